@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class ScreenMenu$frame extends ModuleBody {
 	/**
 	 * The screen that instance cases call into. It must be set before any selector that goes
-	 * through it is applied, or those calls fail. The static lambda cases do not use it.
+	 * through it is applied, or those calls fail. The static property-thunk cases do not use it.
 	 */
 	ScreenMenu $main;
 
@@ -29,135 +29,135 @@ public class ScreenMenu$frame extends ModuleBody {
 	{
 		switch (moduleMethod.selector)
 		{
-		// Click handlers run on the screen instance. The numbered lambdas in between are static
+		// Click handlers run on the screen instance. The property thunks in between are static
 		// and need no instance.
 		case 26:
 			return $main.BotonRedondo$Click();
 		case 27:
-			return ScreenMenu.lambda12();
+			return ScreenMenu.setBotonHexagonoPropsRepl();
 		case 28:
-			return ScreenMenu.lambda13();
+			return ScreenMenu.setBotonHexagonoProps();
 		case 29:
 			return $main.BotonHexagono$Click();
 		case 30:
-			return ScreenMenu.lambda14();
+			return ScreenMenu.setHorizontalArrangement2PropsRepl();
 		case 31:
-			return ScreenMenu.lambda15();
+			return ScreenMenu.setHorizontalArrangement2Props();
 		case 32:
-			return ScreenMenu.lambda16();
+			return ScreenMenu.setBotonLlantaPropsRepl();
 		case 33:
-			return ScreenMenu.lambda17();
+			return ScreenMenu.setBotonLlantaProps();
 		case 34:
 			return $main.BotonLlanta$Click();
 		case 35:
-			return ScreenMenu.lambda18();
+			return ScreenMenu.setBotonPerforadaPropsRepl();
 		case 36:
-			return ScreenMenu.lambda19();
+			return ScreenMenu.setBotonPerforadaProps();
 		case 37:
 			return $main.BotonPerforada$Click();
 		case 38:
-			return ScreenMenu.lambda20();
+			return ScreenMenu.setHorizontalArrangement6PropsRepl();
 		case 39:
-			return ScreenMenu.lambda21();
+			return ScreenMenu.setHorizontalArrangement6Props();
 		case 40:
-			return ScreenMenu.lambda22();
+			return ScreenMenu.setBotonIPEPropsRepl();
 		case 41:
-			return ScreenMenu.lambda23();
+			return ScreenMenu.setBotonIPEProps();
 		case 42:
 			return $main.BotonIPE$Click();
 		case 43:
-			return ScreenMenu.lambda24();
+			return ScreenMenu.setHorizontalArrangement4PropsRepl();
 		case 44:
-			return ScreenMenu.lambda25();
+			return ScreenMenu.setHorizontalArrangement4Props();
 		case 45:
-			return ScreenMenu.lambda26();
+			return ScreenMenu.setBotonUPNPropsRepl();
 		case 46:
-			return ScreenMenu.lambda27();
+			return ScreenMenu.setBotonUPNProps();
 		case 47:
 			return $main.BotonUPN$Click();
 		case 48:
-			return ScreenMenu.lambda28();
+			return ScreenMenu.setBotonIPNPropsRepl();
 		case 49:
-			return ScreenMenu.lambda29();
+			return ScreenMenu.setBotonIPNProps();
 		case 50:
 			return $main.BotonIPN$Click();
 		case 51:
-			return ScreenMenu.lambda30();
+			return ScreenMenu.setHorizontalArrangement5PropsRepl();
 		case 52:
-			return ScreenMenu.lambda31();
+			return ScreenMenu.setHorizontalArrangement5Props();
 		case 53:
-			return ScreenMenu.lambda32();
+			return ScreenMenu.setBotonHEAPropsRepl();
 		case 54:
-			return ScreenMenu.lambda33();
+			return ScreenMenu.setBotonHEAProps();
 		case 55:
 			return $main.BotonHEA$Click();
 		case 56:
-			return ScreenMenu.lambda34();
+			return ScreenMenu.setBotonHEBPropsRepl();
 		case 57:
-			return ScreenMenu.lambda35();
+			return ScreenMenu.setBotonHEBProps();
 		case 58:
 			return $main.BotonHEB$Click();
 		case 59:
-			return ScreenMenu.lambda36();
+			return ScreenMenu.setTableArrangement2PropsRepl();
 		case 60:
-			return ScreenMenu.lambda37();
+			return ScreenMenu.setTableArrangement2Props();
 		case 61:
-			return ScreenMenu.lambda38();
+			return ScreenMenu.setHorizontalArrangement7PropsRepl();
 		case 62:
-			return ScreenMenu.lambda39();
+			return ScreenMenu.setHorizontalArrangement7Props();
 		case 63:
-			return ScreenMenu.lambda40();
+			return ScreenMenu.setBotonCambioIdiomaPropsRepl();
 		case 64:
-			return ScreenMenu.lambda41();
+			return ScreenMenu.setBotonCambioIdiomaProps();
 		case 65:
 			return $main.BotonCambioIdioma$Click();
 		case 66:
-			return ScreenMenu.lambda42();
+			return ScreenMenu.setHorizontalArrangement8PropsRepl();
 		case 67:
-			return ScreenMenu.lambda43();
+			return ScreenMenu.setHorizontalArrangement8Props();
 		case 68:
-			return ScreenMenu.lambda44();
+			return ScreenMenu.setWebViewer1PropsRepl();
 		case 69:
-			return ScreenMenu.lambda45();
+			return ScreenMenu.setWebViewer1Props();
 		case 70:
-			return ScreenMenu.lambda46();
+			return ScreenMenu.setActivityStarter1PropsRepl();
 		case 71:
-			return ScreenMenu.lambda47();
+			return ScreenMenu.setActivityStarter1Props();
 		case 72:
-			return ScreenMenu.lambda48();
+			return ScreenMenu.setClock1PropsRepl();
 		case 73:
-			return ScreenMenu.lambda49();
+			return ScreenMenu.setClock1Props();
 		case 74:
-			return ScreenMenu.lambda50();
+			return ScreenMenu.setClock2PropsRepl();
 		case 75:
-			return ScreenMenu.lambda51();
+			return ScreenMenu.setClock2Props();
 		// $define returns nothing, so the empty multiple-value result stands in for a return
 		// value.
 		case 15:
 			$main.$define();
 			return Values.empty;
 		case 14:
-			return ScreenMenu.lambda2();
+			return ScreenMenu.nullValue();
 		case 16:
-			return ScreenMenu.lambda3();
+			return ScreenMenu.configureAppForRepl();
 		case 17:
 			return $main.ScreenMenu$Initialize();
 		case 18:
-			return ScreenMenu.lambda4();
+			return ScreenMenu.setHorizontalArrangement1PropsRepl();
 		case 19:
-			return ScreenMenu.lambda5();
+			return ScreenMenu.setHorizontalArrangement1Props();
 		case 20:
-			return ScreenMenu.lambda6();
+			return ScreenMenu.setTextoIdiomaPropsRepl();
 		case 21:
-			return ScreenMenu.lambda7();
+			return ScreenMenu.setTextoIdiomaProps();
 		case 22:
-			return ScreenMenu.lambda8();
+			return ScreenMenu.setHorizontalArrangement3PropsRepl();
 		case 23:
-			return ScreenMenu.lambda9();
+			return ScreenMenu.setHorizontalArrangement3Props();
 		case 24:
-			return ScreenMenu.lambda10();
+			return ScreenMenu.setBotonRedondoPropsRepl();
 		case 25:
-			return ScreenMenu.lambda11();
+			return ScreenMenu.setBotonRedondoProps();
 		}
 		return super.apply0(moduleMethod);
 	}

@@ -1,0 +1,26 @@
+// Stand-in for the Kawa 1.x runtime (gnu.kawa.functions.Format): only the members this app calls.
+package gnu.kawa.functions;
+
+/** Scheme's format: ~A puts the next argument's text, ~% a new line, ~~ a tilde. */
+public class Format {
+  public static String formatToString(int destination, String format, Object... args) {
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c != '~' || i + 1 == format.length()) {
+        out.append(c);
+        continue;
+      }
+      char directive = format.charAt(++i);
+      if (directive == 'A' || directive == 'a') {
+        out.append(args[next++]);
+      } else if (directive == '%') {
+        out.append('\n');
+      } else {
+        out.append(directive);
+      }
+    }
+    return out.toString();
+  }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the Kawa 1.x runtime (gnu.math.IntNum): only the members this app calls.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/** An exact integer. */
+public class IntNum extends RealNum {
+  final BigInteger value;
+
+  IntNum(BigInteger value) {
+    this.value = value;
+  }
+
+  public static IntNum make(long value) {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  @Override
+  public boolean isExact() {
+    return true;
+  }
+
+  @Override
+  public long longValue() {
+    return value.longValue();
+  }
+
+  @Override
+  public double doubleValue() {
+    return value.doubleValue();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && value.equals(((IntNum) other).value);
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return value.toString();
+  }
+}
