@@ -35,7 +35,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod(MODULE, 3, "open-another-screen", 4097);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(MODULE, 4, "make-yail-list", -4096);
 
-  private static final Object NOT_COERCIBLE = new Object();
+  private static final Object NO_VALUE = new Object();
   private static final Pattern DECIMAL = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
   private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
 
@@ -73,7 +73,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
       throws Throwable {
     Object coerced = coerce(value, type);
-    if (coerced == NOT_COERCIBLE) {
+    if (coerced == NO_VALUE) {
       throw new YailRuntimeError("Property setter was expecting a " + type + " for " + property
           + " but got: " + value, "Problem with property setter");
     }
@@ -101,14 +101,14 @@ public class runtime extends ModuleBody implements Runnable {
     return globals.isBound(name) ? globals.get(name) : defaultValue;
   }
 
-  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    ((Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment")).put(name, value);
-    return null;
+  /** Only the live-coding companion defines globals while running. */
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    throw new UnsupportedOperationException("there is no live-coding companion here");
   }
 
-  public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    ((Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment")).put(name, value);
-    return null;
+  /** Only the live-coding companion binds handlers while running. */
+  public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
+    throw new UnsupportedOperationException("there is no live-coding companion here");
   }
 
   /** Only the live-coding companion adds components while running. */
@@ -116,15 +116,16 @@ public class runtime extends ModuleBody implements Runnable {
     throw new UnsupportedOperationException("there is no live-coding companion here");
   }
 
-  private static Object lookupComponent(Object component) throws Throwable {
+  /** The component bound under the symbol in the current form, or the argument itself when no symbol. */
+  private static Object lookupComponent(Object component) {
     if (!(component instanceof Symbol)) {
       return component;
     }
-    Environment names = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
-    if (!names.isBound((Symbol) component)) {
+    Object found = ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) component, NO_VALUE);
+    if (found == NO_VALUE) {
       throw new YailRuntimeError("Component does not exist: " + component, "Runtime Error");
     }
-    return names.get((Symbol) component);
+    return found;
   }
 
   private static Object[] coerceAll(Object args, Object types, String name) {
@@ -133,7 +134,7 @@ public class runtime extends ModuleBody implements Runnable {
     Object[] coerced = new Object[values.length];
     for (int i = 0; i < values.length; i++) {
       coerced[i] = coerce(values[i], typeList[i]);
-      if (coerced[i] == NOT_COERCIBLE) {
+      if (coerced[i] == NO_VALUE) {
         StringBuilder shown = new StringBuilder();
         for (Object value : values) {
           shown.append(shown.length() == 0 ? " " : ", ").append('[').append(toText(value)).append(']');
@@ -145,17 +146,17 @@ public class runtime extends ModuleBody implements Runnable {
     return coerced;
   }
 
-  /** The value as the type (number, text, boolean, list or any) asks, or NOT_COERCIBLE. */
+  /** The value as the type (number, text, boolean, list or any) asks, or NO_VALUE. */
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "number":
         return toNumber(value);
       case "text":
-        return value == null ? NOT_COERCIBLE : toText(value);
+        return value == null ? NO_VALUE : toText(value);
       case "boolean":
-        return value instanceof Boolean ? value : NOT_COERCIBLE;
+        return value instanceof Boolean ? value : NO_VALUE;
       case "list":
-        return value instanceof LList ? value : NOT_COERCIBLE;
+        return value instanceof LList ? value : NO_VALUE;
       default:
         return value;
     }
@@ -175,7 +176,7 @@ public class runtime extends ModuleBody implements Runnable {
         return DFloNum.make(Double.parseDouble(text));
       }
     }
-    return NOT_COERCIBLE;
+    return NO_VALUE;
   }
 
   /** A whole number prints without a fraction, any other number as Double.toString gives it. */
@@ -193,7 +194,7 @@ public class runtime extends ModuleBody implements Runnable {
   private static boolean yailEqual(Object x, Object y) {
     Object xNumber = toNumber(x);
     Object yNumber = toNumber(y);
-    if (xNumber != NOT_COERCIBLE && yNumber != NOT_COERCIBLE) {
+    if (xNumber != NO_VALUE && yNumber != NO_VALUE) {
       return ((RealNum) xNumber).doubleValue() == ((RealNum) yNumber).doubleValue();
     }
     return toText(x).equals(toText(y));
@@ -238,8 +239,11 @@ public class runtime extends ModuleBody implements Runnable {
     return value;
   }
 
+  /** Java results as the screens compare them: the one TRUE and FALSE, and Scheme numbers. */
   private static Object fromJava(Object value) {
-    if (value instanceof Integer || value instanceof Long) {
+    if (value instanceof Boolean) {
+      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+    } else if (value instanceof Integer || value instanceof Long) {
       return IntNum.make(((Number) value).longValue());
     } else if (value instanceof Float || value instanceof Double) {
       return DFloNum.make(((Number) value).doubleValue());

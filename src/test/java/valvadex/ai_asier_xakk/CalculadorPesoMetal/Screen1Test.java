@@ -29,11 +29,11 @@ public class Screen1Test {
     assertEquals(Screen1.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
         .resolveActivity(main, 0).activityInfo.name);
     Screen1 screen = Robolectric.buildActivity(Screen1.class, main).setup().get();
-    assertEquals("Español", ScreenMenuTest.text(screen.BotonEspanol));
-    assertEquals("English", ScreenMenuTest.text(screen.BotonEnglish));
-    assertEquals("Italiano", ScreenMenuTest.text(screen.BotonItaliano));
-    assertEquals("Deutsch", ScreenMenuTest.text(screen.BotonDeutsch));
-    assertEquals("Français", ScreenMenuTest.text(screen.BotonFrancais));
+    assertEquals("Español", Phone.text(screen.BotonEspanol));
+    assertEquals("English", Phone.text(screen.BotonEnglish));
+    assertEquals("Italiano", Phone.text(screen.BotonItaliano));
+    assertEquals("Deutsch", Phone.text(screen.BotonDeutsch));
+    assertEquals("Français", Phone.text(screen.BotonFrancais));
   }
 
   @Test
@@ -43,7 +43,7 @@ public class Screen1Test {
     assertEquals("English", RuntimeEnvironment.getApplication()
         .getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("Idioma", null));
     assertEquals("Menu", menu.getTitle().toString());
-    assertEquals("Language", ScreenMenuTest.text(menu.BotonCambioIdioma));
+    assertEquals("Language", Phone.text(menu.BotonCambioIdioma));
   }
 
   @Test
@@ -54,7 +54,7 @@ public class Screen1Test {
     Screen1 screen = Robolectric.buildActivity(Screen1.class, back).setup().get();
     menu = choose(screen.BotonDeutsch);
     assertEquals("Menü", menu.getTitle().toString());
-    assertEquals("Sprache", ScreenMenuTest.text(menu.BotonCambioIdioma));
-    assertEquals("Rohr", ScreenMenuTest.text(menu.BotonPerforada));
+    assertEquals("Sprache", Phone.text(menu.BotonCambioIdioma));
+    assertEquals("Rohr", Phone.text(menu.BotonPerforada));
   }
 }

@@ -4,40 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_asier_xakk.CalculadorPesoMetal.Phone.start;
+import static valvadex.ai_asier_xakk.CalculadorPesoMetal.Phone.tap;
+import static valvadex.ai_asier_xakk.CalculadorPesoMetal.Phone.text;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.webkit.WebView;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenMenuTest {
-  /** Stores the language as Screen1's TinyDB does, then starts the menu. */
-  static ScreenMenu startMenu(String language) {
-    if (language != null) {
-      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
-          .edit().putString("Idioma", language).commit();
-    }
-    return Robolectric.buildActivity(ScreenMenu.class).setup().get();
-  }
-
-  static String text(Button button) {
-    return ((TextView) button.getView()).getText().toString();
-  }
-
   @Test
   public void defineBuildsEveryComponentWithItsProperties() {
-    ScreenMenu menu = startMenu(null);
+    ScreenMenu menu = start(ScreenMenu.class, null);
     assertNotNull(menu.TinyDB1);
     assertNotNull(menu.Clock2);
     assertEquals("IPE", text(menu.BotonIPE));
@@ -62,7 +48,7 @@ public class ScreenMenuTest {
       {"Français", "Menu", "Hexagon", "Jante", "Tube", "Arrondissez", "langue"},
     };
     for (String[] expected : cases) {
-      ScreenMenu menu = startMenu(expected[0]);
+      ScreenMenu menu = start(ScreenMenu.class, expected[0]);
       assertEquals(expected[1], menu.getTitle().toString());
       assertEquals(expected[2], text(menu.BotonHexagono));
       assertEquals(expected[3], text(menu.BotonLlanta));
@@ -74,7 +60,7 @@ public class ScreenMenuTest {
 
   @Test
   public void eachButtonOpensItsScreen() {
-    ScreenMenu menu = startMenu("English");
+    ScreenMenu menu = start(ScreenMenu.class, "English");
     Object[][] buttons = {
       {menu.BotonRedondo, "Screen4"}, {menu.BotonHexagono, "Screen5"}, {menu.BotonLlanta, "Screen3"},
       {menu.BotonPerforada, "Screen2"}, {menu.BotonIPE, "Screen8"}, {menu.BotonUPN, "Screen6"},
@@ -82,28 +68,25 @@ public class ScreenMenuTest {
       {menu.BotonCambioIdioma, "Screen1"},
     };
     for (Object[] button : buttons) {
-      ((Button) button[0]).getView().performClick();
-      assertEquals("valvadex.ai_asier_xakk.CalculadorPesoMetal." + button[1],
-          shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+      tap((AndroidViewComponent) button[0]);
+      assertEquals("valvadex.ai_asier_xakk.CalculadorPesoMetal." + button[1], Phone.opened(menu));
     }
   }
 
   @Test
   public void anErrorInAHandlerShowsTheRuntimeErrorDialog() {
-    ScreenMenu menu = startMenu("English");
+    ScreenMenu menu = start(ScreenMenu.class, "English");
     menu.addToFormEnvironment(SimpleSymbol.valueOf("BotonRedondo$Click"), new Procedure() {
       @Override
       public Object applyN(Object[] args) {
         throw new YailRuntimeError("The operation × cannot accept the arguments: [], [2]", "Bad arguments to ×");
       }
     });
-    menu.BotonRedondo.getView().performClick();
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Bad arguments to ×", shadowOf(dialog).getTitle().toString());
-    assertEquals("The operation × cannot accept the arguments: [], [2]", shadowOf(dialog).getMessage().toString());
-    android.widget.Button end = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
-    assertEquals("End Application", end.getText().toString());
-    end.performClick();
+    tap(menu.BotonRedondo);
+    assertEquals("Bad arguments to ×", Phone.errorDialog()[0]);
+    assertEquals("The operation × cannot accept the arguments: [], [2]", Phone.errorDialog()[1]);
+    assertEquals("End Application", Phone.errorDialog()[2]);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(android.os.Looper.getMainLooper()).idle();
     assertTrue(menu.isFinishing());
   }

@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -45,6 +46,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public abstract void $define();
+
+  /** The value that the screen binds under the symbol (a component, a handler), or the default. */
+  public abstract Object lookupInFormEnvironment(Symbol symbol, Object defaultValue);
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {

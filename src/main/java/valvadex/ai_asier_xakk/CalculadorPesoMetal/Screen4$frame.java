@@ -1,0 +1,324 @@
+package valvadex.ai_asier_xakk.CalculadorPesoMetal;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches every ModuleMethod of Screen4 by its selector number. Any selector not listed here is
+ * passed to ModuleBody.
+ */
+public class Screen4$frame extends ModuleBody {
+	/**
+	 * The screen that instance cases call into; the constructor of Screen4 sets it.
+	 */
+	Screen4 $main;
+
+	/**
+	 * Zero-argument calls: the null-value thunk, $define, the property thunks and the handlers.
+	 */
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable
+	{
+		switch (moduleMethod.selector)
+		{
+		case 14:
+			return Screen4.nullValue();
+		case 15:
+			$main.$define();
+			return Values.empty;
+		case 16:
+			return Screen4.setScreenDefaults();
+		case 17:
+			return $main.Screen1$Initialize();
+		case 18:
+			return Screen4.setTableArrangement6();
+		case 19:
+			return Screen4.setTableArrangement6Alt();
+		case 20:
+			return Screen4.setBronceCheck();
+		case 21:
+			return Screen4.setBronceCheckAlt();
+		case 22:
+			return $main.bronceCheck$Changed();
+		case 23:
+			return Screen4.setAliminioCheck();
+		case 24:
+			return Screen4.setAliminioCheckAlt();
+		case 25:
+			return $main.aliminioCheck$Changed();
+		case 26:
+			return Screen4.setAceroCheck();
+		case 27:
+			return Screen4.setAceroCheckAlt();
+		case 28:
+			return $main.aceroCheck$Changed();
+		case 29:
+			return Screen4.setTableArrangement1();
+		case 30:
+			return Screen4.setTableArrangement1Alt();
+		case 31:
+			return Screen4.setValorDiametro();
+		case 32:
+			return Screen4.setValorDiametroAlt();
+		case 33:
+			return Screen4.setTextoMm1();
+		case 34:
+			return Screen4.setTextoMm1Alt();
+		case 35:
+			return Screen4.setTextoDiametro();
+		case 36:
+			return Screen4.setTextoDiametroAlt();
+		case 37:
+			return Screen4.setTableArrangement2();
+		case 38:
+			return Screen4.setTableArrangement2Alt();
+		case 39:
+			return Screen4.setValorLongitud();
+		case 40:
+			return Screen4.setValorLongitudAlt();
+		case 41:
+			return Screen4.setTextoMm2();
+		case 42:
+			return Screen4.setTextoMm2Alt();
+		case 43:
+			return Screen4.setTextoLongitud();
+		case 44:
+			return Screen4.setTextoLongitudAlt();
+		case 45:
+			return Screen4.setTableArrangement5();
+		case 46:
+			return Screen4.setTableArrangement5Alt();
+		case 47:
+			return Screen4.setBotonCalcular();
+		case 48:
+			return Screen4.setBotonCalcularAlt();
+		case 49:
+			return $main.botonCalcular$Click();
+		case 50:
+			return Screen4.setTableArrangement3();
+		case 51:
+			return Screen4.setTableArrangement3Alt();
+		case 52:
+			return Screen4.setResultado();
+		case 53:
+			return Screen4.setResultadoAlt();
+		case 54:
+			return Screen4.setTextoKg();
+		case 55:
+			return Screen4.setTextoKgAlt();
+		case 56:
+			return Screen4.setTextoPeso();
+		case 57:
+			return Screen4.setTextoPesoAlt();
+		case 58:
+			return Screen4.setTableArrangement8();
+		case 59:
+			return Screen4.setTableArrangement8Alt();
+		case 60:
+			return Screen4.setHorizontalArrangement1();
+		case 61:
+			return Screen4.setHorizontalArrangement1Alt();
+		case 62:
+			return Screen4.setBotonLimpiar();
+		case 63:
+			return Screen4.setBotonLimpiarAlt();
+		case 64:
+			return $main.botonLimpiar$Click();
+		case 65:
+			return Screen4.setBotonmenu();
+		case 66:
+			return Screen4.setBotonmenuAlt();
+		case 67:
+			return $main.botonmenu$Click();
+		case 68:
+			return Screen4.setIdioma();
+		case 69:
+			return Screen4.setIdiomaAlt();
+		case 70:
+			return Screen4.setTableArrangement10();
+		case 71:
+			return Screen4.setTableArrangement10Alt();
+		case 72:
+			return Screen4.setWebViewer1();
+		case 73:
+			return Screen4.setWebViewer1Alt();
+		case 74:
+			return Screen4.setActivityStarter1();
+		case 75:
+			return Screen4.setActivityStarter1Alt();
+		case 76:
+			return Screen4.setClock1();
+		case 77:
+			return Screen4.setClock1Alt();
+		case 78:
+			return Screen4.setClock2();
+		case 79:
+			return Screen4.setClock2Alt();
+		}
+		return super.apply0(moduleMethod);
+	}
+
+	/**
+	 * One-argument calls. A failed cast is reported as WrongType.
+	 */
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
+	{
+		switch (moduleMethod.selector)
+		{
+		case 1:
+			$main.androidLogForm(arg1);
+			return Values.empty;
+		case 3:
+		{
+			Symbol symbol;
+			try
+			{
+				symbol = (Symbol) arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+			}
+			return $main.lookupInFormEnvironment(symbol);
+		}
+		case 5:
+		{
+			Symbol symbol;
+			try
+			{
+				symbol = (Symbol) arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+			}
+			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+		}
+		case 10:
+			$main.addToFormDoAfterCreation(arg1);
+			return Values.empty;
+		case 11:
+			$main.processException(arg1);
+			return Values.empty;
+		}
+		return super.apply1(moduleMethod, arg1);
+	}
+
+	/**
+	 * Two-argument calls. Selector 3 is also in apply1: lookup-in-form-environment takes one or two.
+	 */
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
+	{
+		switch (moduleMethod.selector)
+		{
+		case 2:
+		{
+			Symbol symbol;
+			try
+			{
+				symbol = (Symbol) arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "add-to-form-environment", 1, arg1);
+			}
+			$main.addToFormEnvironment(symbol, arg2);
+			return Values.empty;
+		}
+		case 3:
+		{
+			Symbol symbol;
+			try
+			{
+				symbol = (Symbol) arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+			}
+			return $main.lookupInFormEnvironment(symbol, arg2);
+		}
+		case 6:
+		{
+			Symbol symbol;
+			try
+			{
+				symbol = (Symbol) arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+			}
+			$main.addToGlobalVarEnvironment(symbol, arg2);
+			return Values.empty;
+		}
+		case 7:
+			$main.addToEvents(arg1, arg2);
+			return Values.empty;
+		case 9:
+			$main.addToGlobalVars(arg1, arg2);
+			return Values.empty;
+		case 13:
+			return $main.lookupHandler(arg1, arg2);
+		}
+		return super.apply2(moduleMethod, arg1, arg2);
+	}
+
+	/**
+	 * Four-argument calls.
+	 */
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+	{
+		switch (moduleMethod.selector)
+		{
+		case 8:
+			$main.addToComponents(arg1, arg2, arg3, arg4);
+			return Values.empty;
+		case 12:
+		{
+			Component component;
+			try
+			{
+				component = (Component) arg1;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 1, arg1);
+			}
+			String componentName;
+			try
+			{
+				componentName = (String) arg2;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 2, arg2);
+			}
+			String eventName;
+			try
+			{
+				eventName = (String) arg3;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 3, arg3);
+			}
+			Object[] args;
+			try
+			{
+				args = (Object[]) arg4;
+			}
+			catch (ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 4, arg4);
+			}
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+		}
+		}
+		return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+	}
+}
