@@ -3,6 +3,12 @@ package gnu.kawa.functions;
 
 /** Scheme's format: ~A puts the next argument's text, ~% a new line, ~~ a tilde. */
 public class Format {
+  /** The same, with the format as the first element of the array. */
+  public static String formatToString(int destination, Object[] formatAndArgs) {
+    return formatToString(destination, (String) formatAndArgs[0],
+        java.util.Arrays.copyOfRange(formatAndArgs, 1, formatAndArgs.length));
+  }
+
   public static String formatToString(int destination, String format, Object... args) {
     StringBuilder out = new StringBuilder();
     int next = 0;
