@@ -1,0 +1,1997 @@
+package valvadex.ai_asier_xakk.CalculadorPesoMetal;
+
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Location;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.ThreadLocation;
+import gnu.mapping.UnboundLocationException;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.ports;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class Screen8 extends Form implements Runnable {
+  public static Screen8 Screen8;
+  public Boolean $Stdebug$Mnform$St;
+  public ActivityStarter ActivityStarter1;
+  public Clock Clock1;
+  public Clock Clock2;
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement3;
+  public HorizontalArrangement HorizontalArrangement4;
+  public HorizontalArrangement HorizontalArrangement5;
+  public HorizontalArrangement HorizontalArrangement6;
+  public HorizontalArrangement HorizontalArrangement7;
+  public TextBox Idioma;
+  public Label Label1;
+  public Label Label3;
+  public Label Label4;
+  public Label Label6;
+  public ListPicker ListaMedida;
+  public TextBox Longitud;
+  public TextBox Medida;
+  public TableArrangement TableArrangement2;
+  public TableArrangement TableArrangement3;
+  public TableArrangement TableArrangement4;
+  public Label TextoLongitud;
+  public Label TextoPeso;
+  public TinyDB TinyDB1;
+  public WebViewer WebViewer1;
+  public Button botonCalcular;
+  public Button botonLimpiar;
+  public Button botonMenu;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public TextBox resultado;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen8$Initialize;
+  public final ModuleMethod ListaMedida$BeforePicking;
+  public final ModuleMethod ListaMedida$AfterPicking;
+  public final ModuleMethod botonCalcular$Click;
+  public final ModuleMethod botonLimpiar$Click;
+  public final ModuleMethod botonMenu$Click;
+
+    static final SimpleSymbol Lit292;
+    static final SimpleSymbol Lit291;
+    static final SimpleSymbol Lit290;
+    static final SimpleSymbol Lit289;
+    static final SimpleSymbol Lit288;
+    static final SimpleSymbol Lit287;
+    static final SimpleSymbol Lit286;
+    static final SimpleSymbol Lit285;
+    static final SimpleSymbol Lit284;
+    static final SimpleSymbol Lit283;
+    static final SimpleSymbol Lit282;
+    static final SimpleSymbol Lit281;
+    static final SimpleSymbol Lit280;
+    static final SimpleSymbol Lit279;
+    static final SimpleSymbol Lit278;
+    static final SimpleSymbol Lit277;
+    static final SimpleSymbol Lit276;
+    static final SimpleSymbol Lit275;
+    static final SimpleSymbol Lit274;
+    static final FString Lit273;
+    static final FString Lit272;
+    static final FString Lit271;
+    static final SimpleSymbol actionProperty;
+    static final SimpleSymbol activityStarter;
+    static final FString Lit268;
+    static final FString Lit267;
+    static final IntNum Lit266;
+    static final SimpleSymbol Lit265;
+    static final SimpleSymbol intervalClock;
+    static final FString Lit263;
+    static final FString Lit262;
+    static final SimpleSymbol timerEnabledProperty;
+    static final SimpleSymbol timerAlwaysFiresProperty;
+    static final SimpleSymbol clock;
+    static final FString Lit258;
+    static final FString Lit257;
+    static final SimpleSymbol homeUrlProperty;
+    static final SimpleSymbol bannerViewer;
+    static final FString Lit254;
+    static final FString Lit253;
+    static final IntNum footerHeight;
+    static final SimpleSymbol footerBox;
+    static final FString Lit250;
+    static final SimpleSymbol botonMenuClickSymbol;
+    static final SimpleSymbol textType;
+    static final PairWithPosition Lit248;
+    static final FString Lit247;
+    static final FString Lit246;
+    static final SimpleSymbol botonLimpiarClickSymbol;
+    static final FString Lit244;
+    static final FString Lit243;
+    static final FString Lit242;
+    static final SimpleSymbol Lit241;
+    static final FString Lit240;
+    static final FString Lit239;
+    static final SimpleSymbol headerBox;
+    static final FString Lit237;
+    static final FString Lit236;
+    static final IntNum Lit235;
+    static final SimpleSymbol kgLabel;
+    static final FString Lit233;
+    static final FString Lit232;
+    static final FString Lit231;
+    static final FString Lit230;
+    static final FString Lit229;
+    static final FString Lit228;
+    static final SimpleSymbol Lit227;
+    static final FString Lit226;
+    static final FString Lit225;
+    static final SimpleSymbol textBoxOtherBooleanProperty;
+    static final SimpleSymbol Lit223;
+    static final SimpleSymbol Lit222;
+    static final FString Lit221;
+    static final FString Lit220;
+    static final SimpleSymbol Lit219;
+    static final FString Lit218;
+    static final SimpleSymbol Lit217;
+    static final SimpleSymbol botonCalcularClickSymbol;
+    static final SimpleSymbol numberType;
+    static final FString Lit94;
+    static final FString Lit93;
+    static final FString Lit91;
+    static final FString Lit90;
+    static final FString Lit87;
+    static final FString Lit86;
+    static final FString Lit85;
+    static final FString Lit84;
+    static final FString Lit82;
+    static final FString Lit81;
+    static final FString Lit78;
+    static final FString Lit77;
+    static final FString Lit72;
+    static final FString Lit71;
+    static final FString Lit65;
+    static final FString Lit64;
+    static final FString Lit59;
+    static final FString Lit58;
+    static final FString Lit54;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit49;
+    static final FString Lit45;
+    static final FString Lit42;
+    static final FString Lit41;
+    static final FString Lit37;
+    static final SimpleSymbol Lit36;
+    static final LList Lit9;
+
+    static {
+        try {
+            Lit292 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit291 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+            Lit290 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+            Lit289 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+            Lit288 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+            Lit287 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+            Lit286 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+            Lit285 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit284 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit283 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            Lit282 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit281 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit280 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit279 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit278 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit277 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit276 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit275 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit274 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit273 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit272 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit271 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            activityStarter = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            Lit268 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit267 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit266 = IntNum.make(3000);
+            Lit265 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            intervalClock = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            Lit263 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit262 = new FString("com.google.appinventor.components.runtime.Clock");
+            timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            timerAlwaysFiresProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            clock = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit258 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit257 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            homeUrlProperty = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            bannerViewer = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+            Lit254 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit253 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            footerHeight = IntNum.make(5);
+            footerBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            Lit250 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            botonMenuClickSymbol = (SimpleSymbol) new SimpleSymbol("botonMenu$Click").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit248 = PairWithPosition.make(textType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 2674691);
+            Lit247 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit246 = new FString("com.google.appinventor.components.runtime.Button");
+            botonLimpiarClickSymbol = (SimpleSymbol) new SimpleSymbol("botonLimpiar$Click").readResolve();
+            Lit244 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit243 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit242 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit241 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            Lit240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit239 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            headerBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            Lit237 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit236 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit235 = IntNum.make(60);
+            kgLabel = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            Lit233 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit232 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit231 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit230 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit229 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit228 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit227 = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
+            Lit226 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit225 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBoxOtherBooleanProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit223 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            Lit222 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit221 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit220 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit219 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            Lit218 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit217 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            botonCalcularClickSymbol = (SimpleSymbol) new SimpleSymbol("botonCalcular$Click").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            resultWidth = IntNum.make(180);
+            inputDivisor = IntNum.make(1000);
+            selectorWidth = IntNum.make(80);
+            resultComponent = (SimpleSymbol) new SimpleSymbol("resultado").readResolve();
+            clearEqualsArgTypes = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 860169), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 860163);
+            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
+            buttonHeight = IntNum.make(100);
+            buttonWidth = IntNum.make(50);
+            Lit97 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            buttonArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
+            mmLabel2 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit91 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit90 = new FString("com.google.appinventor.components.runtime.TextBox");
+            inputModeProp = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+            inputComponent = (SimpleSymbol) new SimpleSymbol("Longitud").readResolve();
+            Lit87 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit84 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            lengthRow = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
+            Lit82 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
+            boxHeight = IntNum.make(120);
+            enabledProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit77 = new FString("com.google.appinventor.components.runtime.Label");
+            spacerHeight = IntNum.make(40);
+            sizeProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            smallSize = IntNum.make(2);
+            mmLabel = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
+            labelHeight = IntNum.make(140);
+            textAlignProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            standardValue = IntNum.make(0);
+            fontSizeProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            ipnLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit64 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            mediumSize = IntNum.make(1);
+            rowSizeProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            rowAlignProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            ipnRow = (SimpleSymbol) new SimpleSymbol("TableArrangement4").readResolve();
+            Lit59 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            headerHeight = IntNum.make(10);
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            pickerArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit53 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            symbolAfterPicking = (SimpleSymbol) new SimpleSymbol("ListaMedida$AfterPicking").readResolve();
+            selectionProp = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            measureBox = (SimpleSymbol) new SimpleSymbol("Medida").readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
+            symbolBeforePicking = (SimpleSymbol) new SimpleSymbol("ListaMedida$BeforePicking").readResolve();
+            beforePickingLocation = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            elementsProp = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            Lit45 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            visibleProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit42 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            autoSize = IntNum.make(-2);
+            heightProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            measureList = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symbolInitialize = (SimpleSymbol) new SimpleSymbol("Screen8$Initialize").readResolve();
+            eqLocGerman = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 421897), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 421891);
+            eqLocFrench = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 344073), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 344067);
+            eqLocItalian = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 266249), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 266243);
+            eqLocEnglish = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 188425), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 188419);
+            secondSpacer = (SimpleSymbol) new SimpleSymbol("botonMenu").readResolve();
+            firstSpacer = (SimpleSymbol) new SimpleSymbol("botonLimpiar").readResolve();
+            selectorButton = (SimpleSymbol) new SimpleSymbol("TextoPeso").readResolve();
+            calcButton = (SimpleSymbol) new SimpleSymbol("botonCalcular").readResolve();
+            lengthLabel = (SimpleSymbol) new SimpleSymbol("TextoLongitud").readResolve();
+            measurePicker = (SimpleSymbol) new SimpleSymbol("ListaMedida").readResolve();
+            eqLocSpanish = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 110601), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 110595);
+            languageLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen8.yail", 86019);
+            getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            languageStore = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            textBox = (SimpleSymbol) new SimpleSymbol("Idioma").readResolve();
+            titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            imageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            formLayoutValue = IntNum.make(16777215);
+            formLayoutProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            zeroNumber = IntNum.make(3);
+            alignProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit10 = LList.makeList(java.util.Collections.nCopies(18, Lit292).toArray(), 0);
+            Lit9 = LList.makeList(java.util.Collections.nCopies(18, Lit292).toArray(), 0);
+            selectedMeasure = (SimpleSymbol) new SimpleSymbol("MedidaUPN").readResolve();
+            symbolGlobalVarsInit = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            toStringSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+            showSymbol = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            makeTextSymbol = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+            toastClass = Toast.class;
+            replFlagSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+            screen = (SimpleSymbol) new SimpleSymbol("Screen8").readResolve();
+            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit286, null);
+            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit287, null);
+            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit288, null);
+            loc$$Stfailure$St = ThreadLocation.getInstance(Lit289, null);
+            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit290, null);
+            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit291, null);
+        } catch (Throwable ex) {
+            throw rethrow$(ex);
+        }
+    }
+
+    static ModuleMethod tableArrangement4ReplInit;
+    static ModuleMethod tableArrangement4Init;
+    static ModuleMethod label1ReplInit;
+    static ModuleMethod label1Init;
+    static ModuleMethod label3ReplInit;
+    static ModuleMethod label3Init;
+    static ModuleMethod medidaReplInit;
+    static ModuleMethod medidaInit;
+    static ModuleMethod tableArrangement2ReplInit;
+    static ModuleMethod tableArrangement2Init;
+    static ModuleMethod measureListInit;
+    static ModuleMethod textoLongitudReplInit;
+    static ModuleMethod textoLongitudInit;
+    static ModuleMethod longitudReplInit;
+    static ModuleMethod longitudInit;
+    static ModuleMethod label4ReplInit;
+    static ModuleMethod label4Init;
+    static ModuleMethod horizontalArrangement6ReplInit;
+    static ModuleMethod horizontalArrangement6Init;
+    static ModuleMethod botonCalcularReplInit;
+    static ModuleMethod botonCalcularInit;
+    static ModuleMethod screenPropertiesInit;
+    static ModuleMethod horizontalArrangement1ReplInit;
+    static ModuleMethod horizontalArrangement1Init;
+    static ModuleMethod idiomaReplInit;
+    static ModuleMethod idiomaInit;
+    static ModuleMethod tableArrangement3ReplInit;
+    static ModuleMethod tableArrangement3Init;
+    static ModuleMethod textoPesoReplInit;
+    static ModuleMethod textoPesoInit;
+    static ModuleMethod resultadoReplInit;
+    static ModuleMethod resultadoInit;
+    static ModuleMethod horizontalArrangement4ReplInit;
+    static ModuleMethod label6ReplInit;
+    static ModuleMethod label6Init;
+    static ModuleMethod horizontalArrangement2ReplInit;
+    static ModuleMethod horizontalArrangement2Init;
+    static ModuleMethod horizontalArrangement3ReplInit;
+    static ModuleMethod horizontalArrangement3Init;
+    static ModuleMethod botonLimpiarReplInit;
+    static ModuleMethod botonLimpiarInit;
+    static ModuleMethod botonMenuReplInit;
+    static ModuleMethod botonMenuInit;
+    static ModuleMethod horizontalArrangement4Init;
+    static ModuleMethod horizontalArrangement7ReplInit;
+    static ModuleMethod horizontalArrangement7Init;
+    static ModuleMethod webViewer1ReplInit;
+    static ModuleMethod webViewer1Init;
+    static ModuleMethod clock1ReplInit;
+    static ModuleMethod clock1Init;
+    static ModuleMethod clock2ReplInit;
+    static ModuleMethod clock2Init;
+    static ModuleMethod activityStarter1ReplInit;
+    static ModuleMethod activityStarter1Init;
+    static ModuleMethod listaMedidaReplInit;
+    static ModuleMethod listaMedidaInit;
+    static ModuleMethod horizontalArrangement5ReplInit;
+    static ModuleMethod horizontalArrangement5Init;
+    static final SimpleSymbol resultComponent;
+    static final FString Lit100;
+    static final FString Lit97;
+    static final FString horizontalArrangement6Type;
+    static final SimpleSymbol buttonArrangement;
+
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer consumer = ctx.consumer;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunner;
+        try {
+            runtimeRunner = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        runtimeRunner.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Screen8 = null;
+        form$Mnname$Mnsymbol = screen;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormEnvironment(replFlagSymbol, Boolean.FALSE);
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnerAgain;
+        try {
+            runtimeRunnerAgain = (Runnable) runtimeModuleAgain;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+        }
+        runtimeRunnerAgain.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(selectedMeasure, measureListInit);
+        } else {
+            SimpleSymbol varSymbol = selectedMeasure;
+            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+            Pair measureValues = LList.list1("80");
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(measureValues, "100", "120", "140", "160"), "180", "200", "220", "240"), "270", "300", "330", "360"), "400", "450", "500", "550"), "600");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
+                    runtime.callYailPrimitive(makeList, measureValues, Lit9, "make a list")), consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormDoAfterCreation(new Promise(screenPropertiesInit));
+        } else {
+            runtime.setAndCoerceProperty$Ex(screen, alignProp, zeroNumber, numberType);
+            runtime.setAndCoerceProperty$Ex(screen, formLayoutProp, formLayoutValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screen, imageProp, "azulclaro.jpg", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen, titleProp, "IPE", textType), consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(symbolInitialize, Screen8$Initialize);
+        } else {
+            runtime.addToCurrentFormEnvironment(symbolInitialize, Screen8$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(screen, Lit36);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen8", "Initialize");
+        }
+        HorizontalArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit41, measureList, horizontalArrangement4Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit37, measureList, horizontalArrangement4ReplInit), consumer);
+        }
+        ListaMedida = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(measureList, Lit45, measurePicker, listaMedidaInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(measureList, Lit42, measurePicker, listaMedidaReplInit), consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(symbolBeforePicking, ListaMedida$BeforePicking);
+        } else {
+            runtime.addToCurrentFormEnvironment(symbolBeforePicking, ListaMedida$BeforePicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(measurePicker, Lit49);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListaMedida", "BeforePicking");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(symbolAfterPicking, ListaMedida$AfterPicking);
+        } else {
+            runtime.addToCurrentFormEnvironment(symbolAfterPicking, ListaMedida$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(measurePicker, Lit53);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListaMedida", "AfterPicking");
+        }
+        HorizontalArrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit58, pickerArrangement, horizontalArrangement5Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit54, pickerArrangement, horizontalArrangement5ReplInit), consumer);
+        }
+        TableArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit64, ipnRow, tableArrangement4Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit59, ipnRow, tableArrangement4ReplInit), consumer);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(ipnRow, Lit71, ipnLabel, label1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, Lit65, ipnLabel, label1ReplInit), consumer);
+        }
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(ipnRow, Lit77, mmLabel, label3Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, Lit72, mmLabel, label3ReplInit), consumer);
+        }
+        Medida = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(ipnRow, Lit81, measureBox, medidaInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, Lit78, measureBox, medidaReplInit), consumer);
+        }
+        TableArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit84, lengthRow, tableArrangement2Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit82, lengthRow, tableArrangement2ReplInit), consumer);
+        }
+        TextoLongitud = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(lengthRow, Lit86, lengthLabel, textoLongitudInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, Lit85, lengthLabel, textoLongitudReplInit), consumer);
+        }
+        Longitud = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(lengthRow, Lit90, inputComponent, longitudInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, Lit87, inputComponent, longitudReplInit), consumer);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(lengthRow, Lit93, mmLabel2, label4Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, Lit91, mmLabel2, label4ReplInit), consumer);
+        }
+        HorizontalArrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, horizontalArrangement6Type, buttonArrangement, horizontalArrangement6Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit94, buttonArrangement, horizontalArrangement6ReplInit), consumer);
+        }
+        botonCalcular = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit100, calcButton, botonCalcularInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit97, calcButton, botonCalcularReplInit), consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(botonCalcularClickSymbol, botonCalcular$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(botonCalcularClickSymbol, botonCalcular$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(calcButton, Lit217);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "botonCalcular", "Click");
+        }
+        HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit220, Lit219, horizontalArrangement1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit218, Lit219, horizontalArrangement1ReplInit), consumer);
+        }
+        Idioma = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit219, Lit225, textBox, idiomaInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit219, Lit221, textBox, idiomaReplInit), consumer);
+        }
+        TableArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit228, Lit227, tableArrangement3Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit226, Lit227, tableArrangement3ReplInit), consumer);
+        }
+        TextoPeso = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit227, Lit230, selectorButton, textoPesoInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit229, selectorButton, textoPesoReplInit), consumer);
+        }
+        resultado = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit227, Lit232, resultComponent, resultadoInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit231, resultComponent, resultadoReplInit), consumer);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit227, Lit236, kgLabel, label6Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit233, kgLabel, label6ReplInit), consumer);
+        }
+        HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit239, headerBox, horizontalArrangement2Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit237, headerBox, horizontalArrangement2ReplInit), consumer);
+        }
+        HorizontalArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit242, Lit241, horizontalArrangement3Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit240, Lit241, horizontalArrangement3ReplInit), consumer);
+        }
+        botonLimpiar = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit241, Lit244, firstSpacer, botonLimpiarInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit241, Lit243, firstSpacer, botonLimpiarReplInit), consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(botonLimpiarClickSymbol, botonLimpiar$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(botonLimpiarClickSymbol, botonLimpiar$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(firstSpacer, Lit217);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "botonLimpiar", "Click");
+        }
+        botonMenu = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit241, Lit247, secondSpacer, botonMenuInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit241, Lit246, secondSpacer, botonMenuReplInit), consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(botonMenuClickSymbol, botonMenu$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(botonMenuClickSymbol, botonMenu$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(secondSpacer, Lit217);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "botonMenu", "Click");
+        }
+        HorizontalArrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit253, footerBox, horizontalArrangement7Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit250, footerBox, horizontalArrangement7ReplInit), consumer);
+        }
+        WebViewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit257, bannerViewer, webViewer1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit254, bannerViewer, webViewer1ReplInit), consumer);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit262, clock, clock1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit258, clock, clock1ReplInit), consumer);
+        }
+        Clock2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit267, intervalClock, clock2Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit263, intervalClock, clock2ReplInit), consumer);
+        }
+        ActivityStarter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit271, activityStarter, activityStarter1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit268, activityStarter, activityStarter1ReplInit), consumer);
+        }
+        TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen, Lit273, languageStore, Boolean.FALSE);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit272, languageStore, Boolean.FALSE), consumer);
+        }
+        runtime.initRuntime();
+    }
+
+	static final SimpleSymbol screen;
+
+	static final SimpleSymbol lengthLabel;
+
+	static final SimpleSymbol inputComponent;
+
+	static final SimpleSymbol selectorButton;
+
+	static final SimpleSymbol firstSpacer;
+
+	static final SimpleSymbol secondSpacer;
+
+	static final SimpleSymbol ipnLabel;
+
+	static final SimpleSymbol mmLabel;
+
+	static final SimpleSymbol mmLabel2;
+
+	static final SimpleSymbol calcButton;
+
+	static final SimpleSymbol measureList;
+
+	static final SimpleSymbol measurePicker;
+
+	static final SimpleSymbol measureBox;
+
+	static final SimpleSymbol textBox;
+
+	static final SimpleSymbol languageStore;
+
+	static final SimpleSymbol pickerArrangement;
+
+	static final SimpleSymbol ipnRow;
+
+	static final SimpleSymbol lengthRow;
+
+	static final SimpleSymbol textProperty;
+
+	static final SimpleSymbol selectionProp;
+
+	static final SimpleSymbol elementsProp;
+
+	static final SimpleSymbol enabledProp;
+
+	static final SimpleSymbol imageProp;
+
+	static final SimpleSymbol titleProp;
+
+	static final SimpleSymbol formLayoutProp;
+
+	static final SimpleSymbol fontSizeProp;
+
+	static final SimpleSymbol alignProp;
+
+	static final SimpleSymbol inputModeProp;
+
+	static final SimpleSymbol rowAlignProp;
+
+	static final SimpleSymbol rowSizeProp;
+
+	static final SimpleSymbol textAlignProp;
+
+	static final SimpleSymbol sizeProp;
+
+	static final SimpleSymbol heightProp;
+
+	static final SimpleSymbol heightProperty;
+
+	static final SimpleSymbol visibleProp;
+
+	static final SimpleSymbol getValueMethod;
+
+	static final PairWithPosition languageLocation;
+
+	static final PairWithPosition eqLocSpanish;
+
+	static final PairWithPosition eqLocEnglish;
+
+	static final PairWithPosition eqLocItalian;
+
+	static final PairWithPosition eqLocFrench;
+
+	static final PairWithPosition eqLocGerman;
+
+	static final SimpleSymbol selectedMeasure;
+
+	static final LList Lit10;
+
+	static final SimpleSymbol beforePickingLocation;
+
+	static final IntNum zeroNumber;
+
+	static final IntNum formLayoutValue;
+
+	static final IntNum autoSize;
+
+	static final IntNum headerHeight;
+
+	static final IntNum mediumSize;
+
+	static final IntNum standardValue;
+
+	static final IntNum labelHeight;
+
+	static final IntNum smallSize;
+
+	static final IntNum spacerHeight;
+
+	static final IntNum boxHeight;
+
+	static final IntNum buttonWidth;
+
+	static final IntNum buttonHeight;
+
+	static final SimpleSymbol booleanType;
+
+	static Object measureItems() throws Throwable {
+		ModuleMethod callComponentTypeMethod = runtime.make$Mnyail$Mnlist;
+		Pair ItemsList = LList.list1("80");
+
+		LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(ItemsList, "100", "120", "140", "160"), "180", "200", "220", "240"), "270", "300", "330", "360"), "400", "450", "500", "550"), "600");
+
+		Object result = runtime.callYailPrimitive(callComponentTypeMethod, ItemsList, Lit10, "make a list");
+
+		return result;
+	}
+
+	static Object configureScreen() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(screen, alignProp, zeroNumber, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, formLayoutProp, formLayoutValue, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, imageProp, "azulclaro.jpg", textType);
+		return runtime.setAndCoerceProperty$Ex(screen, titleProp, "IPE", textType);
+	}
+
+	public Object Screen8$Initialize() throws Throwable {
+		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(textBox, textProperty, runtime.callComponentMethod(languageStore, getValueMethod,
+				LList.list1("Idioma"), languageLocation), textType);
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Espa\u00f1ol"),
+				eqLocSpanish, "=")) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Pulse para seleccionar medida", textType);
+			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " Longitud", textType);
+			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "Calcular", textType);
+			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " Peso", textType);
+			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "Limpiar", textType);
+			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Men\u00fa", textType);
+		}
+
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "English"),
+				eqLocEnglish, "=")) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Press to select as", textType);
+			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " length", textType);
+			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "calculate", textType);
+			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " weight", textType);
+			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "clean", textType);
+			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "menu", textType);
+		}
+
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Italiano"),
+				eqLocItalian, "=")) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Premere per selezionare come", textType);
+			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " lunghezza", textType);
+			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "Calcola", textType);
+			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " Peso", textType);
+			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "pulire", textType);
+			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Menu", textType);
+		}
+
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Fran\u00e7ais"),
+				eqLocFrench, "=")) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Appuyez sur pour s\u00e9lectionner comme", textType);
+			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " longueur", textType);
+			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "calculer", textType);
+			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " poids", textType);
+			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "propre", textType);
+			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Menu", textType);
+		}
+
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Deutsch"),
+				eqLocGerman, "=")) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Dr\u00fccken Sie, um als w\u00e4hlen", textType);
+			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " L\u00e4nge", textType);
+			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "berechnen", textType);
+			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, "Gewicht", textType);
+			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "reinigen", textType);
+			return runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Men\u00fc", textType);
+		} else {
+			return Values.empty;
+		}
+	}
+
+	static Object configureMeasureList() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(measureList, alignProp, zeroNumber, numberType);
+		return runtime.setAndCoerceProperty$Ex(measureList, heightProp, autoSize, numberType);
+	}
+
+	static Object reconfigureMeasureList() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(measureList, alignProp, zeroNumber, numberType);
+		return runtime.setAndCoerceProperty$Ex(measureList, heightProp, autoSize, numberType);
+	}
+
+	static Object configureMeasurePicker() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(measurePicker, visibleProp, Boolean.TRUE, booleanType);
+	}
+
+	static Object reconfigureMeasurePicker() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(measurePicker, visibleProp, Boolean.TRUE, booleanType);
+	}
+
+	public Object ListaMedida$BeforePicking() throws Throwable {
+		runtime.setThisForm();
+		return runtime.setAndCoerceProperty$Ex(measurePicker, elementsProp,
+				runtime.lookupGlobalVarInCurrentFormEnvironment(selectedMeasure, runtime.$Stthe$Mnnull$Mnvalue$St), beforePickingLocation);
+	}
+
+	public Object ListaMedida$AfterPicking() throws Throwable {
+		runtime.setThisForm();
+		return runtime.setAndCoerceProperty$Ex(measureBox, textProperty, runtime.getProperty$1(measurePicker, selectionProp), textType);
+	}
+
+	static Object reconfigurePickerArrangement() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProperty, headerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProp, autoSize, numberType);
+	}
+
+	static Object configurePickerArrangement() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProperty, headerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProp, autoSize, numberType);
+	}
+
+	static Object configureIpnRow() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ipnRow, rowAlignProp, zeroNumber, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnRow, rowSizeProp, mediumSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(ipnRow, heightProp, autoSize, numberType);
+	}
+
+	static Object reconfigureIpnRow() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ipnRow, rowAlignProp, zeroNumber, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnRow, rowSizeProp, mediumSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(ipnRow, heightProp, autoSize, numberType);
+	}
+
+	static Object configureIpnLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ipnLabel, fontSizeProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, visibleProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, textProperty, " IPE", textType);
+		return runtime.setAndCoerceProperty$Ex(ipnLabel, heightProp, labelHeight, numberType);
+	}
+
+	static Object reconfigureIpnLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ipnLabel, fontSizeProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, visibleProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, textProperty, " IPE", textType);
+		return runtime.setAndCoerceProperty$Ex(ipnLabel, heightProp, labelHeight, numberType);
+	}
+
+	static Object configureMmLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(mmLabel, fontSizeProp, smallSize, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, visibleProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, textProperty, "mm.", textType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, sizeProp, mediumSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel, heightProp, spacerHeight, numberType);
+	}
+
+	static Object reconfigureMmLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(mmLabel, fontSizeProp, smallSize, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, visibleProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, textProperty, "mm.", textType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, sizeProp, mediumSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel, heightProp, spacerHeight, numberType);
+	}
+
+	static Object configureMeasureBox() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(measureBox, fontSizeProp, mediumSize, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, enabledProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(measureBox, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, sizeProp, smallSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(measureBox, heightProp, boxHeight, numberType);
+	}
+
+	static Object reconfigureMeasureBox() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(measureBox, fontSizeProp, mediumSize, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, enabledProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(measureBox, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, sizeProp, smallSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(measureBox, heightProp, boxHeight, numberType);
+	}
+
+	static Object configureLengthRow() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(lengthRow, rowAlignProp, zeroNumber, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthRow, rowSizeProp, mediumSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthRow, heightProp, autoSize, numberType);
+	}
+
+	static Object reconfigureLengthRow() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(lengthRow, rowAlignProp, zeroNumber, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthRow, rowSizeProp, mediumSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthRow, heightProp, autoSize, numberType);
+	}
+
+	static Object configureLengthLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(lengthLabel, fontSizeProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, visibleProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, textAlignProp, standardValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthLabel, heightProp, labelHeight, numberType);
+	}
+
+	static Object reconfigureLengthLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(lengthLabel, fontSizeProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, visibleProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, textAlignProp, standardValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthLabel, heightProp, labelHeight, numberType);
+	}
+
+	static Object configureLengthTextBox() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(inputComponent, fontSizeProp, mediumSize, numberType);
+		runtime.setAndCoerceProperty$Ex(inputComponent, inputModeProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(inputComponent, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(inputComponent, sizeProp, smallSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(inputComponent, heightProp, boxHeight, numberType);
+	}
+
+	static Object reconfigureLengthTextBox() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(inputComponent, fontSizeProp, mediumSize, numberType);
+		runtime.setAndCoerceProperty$Ex(inputComponent, inputModeProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(inputComponent, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(inputComponent, sizeProp, smallSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(inputComponent, heightProp, boxHeight, numberType);
+	}
+
+	static Object configureMmLabel2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(mmLabel2, fontSizeProp, smallSize, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, visibleProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, textProperty, "mm.", textType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, sizeProp, mediumSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel2, heightProp, spacerHeight, numberType);
+	}
+
+	static Object reconfigureMmLabel2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(mmLabel2, fontSizeProp, smallSize, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, visibleProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, textProperty, "mm.", textType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, sizeProp, mediumSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel2, heightProp, spacerHeight, numberType);
+	}
+
+	static Object configureButtonArrangement() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProperty, headerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProp, autoSize, numberType);
+	}
+
+	static Object reconfigureButtonArrangement() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProperty, headerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProp, autoSize, numberType);
+	}
+
+	static Object configureCalcButton() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(calcButton, visibleProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(calcButton, heightProperty, buttonWidth, numberType);
+		return runtime.setAndCoerceProperty$Ex(calcButton, heightProp, buttonHeight, numberType);
+	}
+
+	static Object reconfigureCalcButton() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(calcButton, visibleProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(calcButton, heightProperty, buttonWidth, numberType);
+		return runtime.setAndCoerceProperty$Ex(calcButton, heightProp, buttonHeight, numberType);
+	}
+
+  static final IntNum resultWidth;
+  static final IntNum inputDivisor;
+  static final IntNum selectorWidth;
+  static final PairWithPosition clearEqualsArgTypes;
+
+  static final LList sizeEqualsArgTypes = LList.list2(Lit292, Lit292);
+  static final LList sizeDivideArgTypes = LList.list2(numberType, numberType);
+  static final LList sizeMultiplyArgTypes = LList.list2(numberType, numberType);
+  static final IntNum size1 = IntNum.make(80);
+  static final IntNum kgPerMetre1 = IntNum.make(6);
+  static final IntNum size2 = IntNum.make(100);
+  static final DFloNum kgPerMetre2 = DFloNum.make(8.1);
+  static final IntNum size3 = IntNum.make(120);
+  static final DFloNum kgPerMetre3 = DFloNum.make(10.4);
+  static final IntNum size4 = IntNum.make(140);
+  static final DFloNum kgPerMetre4 = DFloNum.make(12.9);
+  static final IntNum size5 = IntNum.make(160);
+  static final DFloNum kgPerMetre5 = DFloNum.make(15.8);
+  static final IntNum size6 = IntNum.make(180);
+  static final DFloNum kgPerMetre6 = DFloNum.make(18.8);
+  static final IntNum size7 = IntNum.make(200);
+  static final DFloNum kgPerMetre7 = DFloNum.make(22.4);
+  static final IntNum size8 = IntNum.make(220);
+  static final DFloNum kgPerMetre8 = DFloNum.make(26.2);
+  static final IntNum size9 = IntNum.make(240);
+  static final DFloNum kgPerMetre9 = DFloNum.make(30.7);
+  static final IntNum size10 = IntNum.make(270);
+  static final DFloNum kgPerMetre10 = DFloNum.make(36.1);
+  static final IntNum size11 = IntNum.make(300);
+  static final DFloNum kgPerMetre11 = DFloNum.make(42.2);
+  static final IntNum size12 = IntNum.make(330);
+  static final DFloNum kgPerMetre12 = DFloNum.make(49.1);
+  static final IntNum size13 = IntNum.make(360);
+  static final DFloNum kgPerMetre13 = DFloNum.make(57.1);
+  static final IntNum size14 = IntNum.make(400);
+  static final DFloNum kgPerMetre14 = DFloNum.make(66.3);
+  static final IntNum size15 = IntNum.make(450);
+  static final DFloNum kgPerMetre15 = DFloNum.make(77.6);
+  static final IntNum size16 = IntNum.make(500);
+  static final DFloNum kgPerMetre16 = DFloNum.make(90.7);
+  static final IntNum size17 = IntNum.make(550);
+  static final IntNum kgPerMetre17 = IntNum.make(106);
+  static final IntNum size18 = IntNum.make(600);
+  static final IntNum kgPerMetre18 = IntNum.make(122);
+
+  public Object botonCalcular$Click() throws Throwable {
+    runtime.setThisForm();
+    Object r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.standardValue),
+        Screen8.clearEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty, Screen8.standardValue, Screen8.textType);
+      runtime.setAndCoerceProperty$Ex(Screen8.inputComponent, Screen8.textProperty, "", Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size1),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre1), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size2),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre2), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size3),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre3), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size4),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre4), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size5),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre5), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size6),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre6), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size7),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre7), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size8),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre8), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size9),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre9), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size10),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre10), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size11),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre11), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size12),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre12), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size13),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre13), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size14),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre14), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size15),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre15), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size16),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre16), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size17),
+        Screen8.sizeEqualsArgTypes, "=");
+    if (r != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre17), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType);
+    }
+    r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Screen8.measureBox, Screen8.textProperty), Screen8.size18),
+        Screen8.sizeEqualsArgTypes, "=");
+    return (r != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen8.resultComponent, Screen8.textProperty,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+              LList.list2(runtime.getProperty$1(Screen8.inputComponent, Screen8.textProperty), Screen8.inputDivisor),
+              Screen8.sizeDivideArgTypes, "/"), Screen8.kgPerMetre18), Screen8.sizeMultiplyArgTypes, "×"), Screen8.textType) : Values.empty;
+  }
+
+  static Object initLayoutComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen8.Lit219, Screen8.heightProperty, Screen8.headerHeight, Screen8.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen8.Lit219, Screen8.heightProp, Screen8.autoSize, Screen8.numberType);
+  }
+
+  static Object initLayoutComponentAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen8.Lit219, Screen8.heightProperty, Screen8.headerHeight, Screen8.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen8.Lit219, Screen8.heightProp, Screen8.autoSize, Screen8.numberType);
+  }
+
+  static Object initTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen8.textBox, Screen8.enabledProp, Boolean.FALSE, Screen8.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen8.textBox, Screen8.Lit222, Screen8.smallSize, Screen8.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen8.textBox, Screen8.Lit223, "Hint for TextBox1", Screen8.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen8.textBox, Screen8.textBoxOtherBooleanProperty, Boolean.FALSE, Screen8.booleanType);
+  }
+
+  static Object initTextBoxAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen8.textBox, Screen8.enabledProp, Boolean.FALSE, Screen8.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen8.textBox, Screen8.Lit222, Screen8.smallSize, Screen8.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen8.textBox, Screen8.Lit223, "Hint for TextBox1", Screen8.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen8.textBox, Screen8.textBoxOtherBooleanProperty, Boolean.FALSE, Screen8.booleanType);
+  }
+
+  static final SimpleSymbol toStringSymbol;
+  static final SimpleSymbol showSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol makeTextSymbol;
+  static final Class toastClass;
+  static final SimpleSymbol replFlagSymbol;
+  static final Location loc$$Stopen$Mnbracket$St;
+  static final Location loc$$Stblock$Mnid$Mnindicator$St;
+  static final Location loc$$Streturn$Mntag$Mnender$St;
+  static final Location loc$$Stfailure$St;
+  static final Location loc$$Stresult$Mnindicator$St;
+  static final Location loc$$Stclose$Mnbracket$St;
+
+  static Object setAlignedArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit227, rowAlignProp, zeroNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit227, rowSizeProp, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit227, heightProp, autoSize, numberType);
+  }
+
+  static Object initAlignedArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit227, rowAlignProp, zeroNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit227, rowSizeProp, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit227, heightProp, autoSize, numberType);
+  }
+
+  static Object setSelectorButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(selectorButton, fontSizeProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(selectorButton, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(selectorButton, textAlignProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(selectorButton, sizeProp, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(selectorButton, heightProp, selectorWidth, numberType);
+  }
+
+  static Object initSelectorButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(selectorButton, fontSizeProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(selectorButton, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(selectorButton, textAlignProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(selectorButton, sizeProp, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(selectorButton, heightProp, selectorWidth, numberType);
+  }
+
+  static Object setResultTextBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resultComponent, fontSizeProp, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, textAlignProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, sizeProp, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultComponent, heightProp, resultWidth, numberType);
+  }
+
+  static Object initResultTextBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resultComponent, fontSizeProp, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, textAlignProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, sizeProp, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultComponent, heightProp, resultWidth, numberType);
+  }
+
+  static Object setKgLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kgLabel, fontSizeProp, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, textAlignProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, textProperty, "Kg.", textType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, sizeProp, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(kgLabel, heightProp, Lit235, numberType);
+  }
+
+  static Object initKgLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kgLabel, fontSizeProp, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, textAlignProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, textProperty, "Kg.", textType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, sizeProp, mediumSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(kgLabel, heightProp, Lit235, numberType);
+  }
+
+  static Object setHeaderBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(headerBox, heightProperty, headerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerBox, heightProp, autoSize, numberType);
+  }
+
+  static Object initHeaderBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(headerBox, heightProperty, headerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerBox, heightProp, autoSize, numberType);
+  }
+
+  static Object setContentBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit241, alignProp, zeroNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit241, heightProp, autoSize, numberType);
+  }
+
+  static Object initContentBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit241, alignProp, zeroNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit241, heightProp, autoSize, numberType);
+  }
+
+  static Object setFirstSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProp, buttonHeight, numberType);
+  }
+
+  static Object initFirstSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProp, buttonHeight, numberType);
+  }
+
+  public Object botonLimpiar$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(inputComponent, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(measureBox, textProperty, "", textType);
+    return runtime.setAndCoerceProperty$Ex(resultComponent, textProperty, "", textType);
+  }
+
+  static Object setSecondSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProp, buttonHeight, numberType);
+  }
+
+  static Object initSecondSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProp, buttonHeight, numberType);
+  }
+
+  public Object botonMenu$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMenu"), Lit248,
+        "open another screen");
+  }
+
+  static Object setFooterBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(footerBox, heightProperty, footerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(footerBox, heightProp, autoSize, numberType);
+  }
+
+  static Object initFooterBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(footerBox, heightProperty, footerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(footerBox, heightProp, autoSize, numberType);
+  }
+
+  static Object setBannerViewerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bannerViewer, homeUrlProperty, "file:///android_asset/banner2.html", textType);
+  }
+
+  static Object initBannerViewerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bannerViewer, homeUrlProperty, "file:///android_asset/banner2.html", textType);
+  }
+
+  static Object setClockProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object initClockProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object setIntervalClockProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(intervalClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(intervalClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(intervalClock, Lit265, Lit266, numberType);
+  }
+
+  static Object initIntervalClockProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(intervalClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(intervalClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(intervalClock, Lit265, Lit266, numberType);
+  }
+
+  static Object setActivityStarterProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
+  }
+
+  static Object initActivityStarterProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
+  }
+
+  public void androidLogForm(Object message) {}
+
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  {
+    int i;
+    if (form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    boolean hasEnvironment = (i & 1) != 0;
+    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : form$Mnenvironment.get(name);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname)
+  {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk)
+  {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void processException(Object ex)
+  {
+    try {
+      Throwable e;
+      try {
+        e = (Throwable) ex;
+      } catch (ClassCastException castError) {
+        throw new WrongType(castError,
+            "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1,
+            ex);
+      }
+      ReplApplication.reportError(e);
+      if (lookupInFormEnvironment(replFlagSymbol) != Boolean.FALSE) {
+        if (toastAllowed()) {
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass,
+              makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5}),
+              showSymbol));
+          Object[] messageParts = new Object[9];
+          Procedure applyToArgs = Scheme.applyToArgs;
+          Procedure getNamedPart = GetNamedPart.getNamedPart;
+          Location location = loc$$Stopen$Mnbracket$St;
+          Object openBracket;
+          try {
+            openBracket = location.get();
+          } catch (UnboundLocationException unbound) {
+            unbound.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
+            throw unbound;
+          }
+          messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, toStringSymbol));
+          messageParts[1] = "Problem";
+          Procedure applyToArgs1 = Scheme.applyToArgs;
+          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
+          Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
+          Object blockIdIndicator;
+          try {
+            blockIdIndicator = location1.get();
+          } catch (UnboundLocationException unbound) {
+            unbound.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
+            throw unbound;
+          }
+          messageParts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, toStringSymbol));
+          messageParts[3] = "0";
+          Procedure applyToArgs2 = Scheme.applyToArgs;
+          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
+          Location location2 = loc$$Streturn$Mntag$Mnender$St;
+          Object returnTagEnder;
+          try {
+            returnTagEnder = location2.get();
+          } catch (UnboundLocationException unbound) {
+            unbound.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
+            throw unbound;
+          }
+          messageParts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, toStringSymbol));
+          Procedure applyToArgs3 = Scheme.applyToArgs;
+          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
+          Location location3 = loc$$Stfailure$St;
+          Object failure;
+          try {
+            failure = location3.get();
+          } catch (UnboundLocationException unbound) {
+            unbound.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
+            throw unbound;
+          }
+          messageParts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, toStringSymbol));
+          Procedure applyToArgs4 = Scheme.applyToArgs;
+          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
+          Location location4 = loc$$Stresult$Mnindicator$St;
+          Object resultIndicator;
+          try {
+            resultIndicator = location4.get();
+          } catch (UnboundLocationException unbound) {
+            unbound.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
+            throw unbound;
+          }
+          messageParts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, toStringSymbol));
+          messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+          Procedure applyToArgs5 = Scheme.applyToArgs;
+          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
+          Location location5 = loc$$Stclose$Mnbracket$St;
+          Object closeBracket;
+          try {
+            closeBracket = location5.get();
+          } catch (UnboundLocationException unbound) {
+            unbound.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
+            throw unbound;
+          }
+          messageParts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, toStringSymbol));
+          ports.display(strings.stringAppend(messageParts));
+          ports.forceOutput();
+        }
+      } else {
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+            ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+            "End Application");
+      }
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args)
+  {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  static ModuleMethod thunk1 = null;
+  static final SimpleSymbol symbolGlobalVarsInit;
+  static final SimpleSymbol symbolInitialize;
+  static final SimpleSymbol symbolBeforePicking;
+  static final SimpleSymbol symbolAfterPicking;
+
+  @Override public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      Screen8 = this;
+      addToFormEnvironment(screen, this);
+      Object lst = events$Mnto$Mnregister;
+      while (lst != LList.Empty) {
+        Pair pair = (Pair) lst;
+        lst = pair.getCdr();
+        {
+          Object details = pair.getCar();
+          Object componentName = lists.car.apply1(details);
+          Object eventName = lists.cdr.apply1(details);
+          EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        }
+      }
+      try {
+        addToGlobalVars(symbolGlobalVarsInit, thunk1);
+        {
+          lst = lists.reverse(global$Mnvars$Mnto$Mncreate);
+          while (lst != LList.Empty) {
+            Pair pair = (Pair) lst;
+            lst = pair.getCdr();
+            {
+              Object v = pair.getCar();
+              {
+                Object var = lists.car.apply1(v);
+                Object val$Mnthunk = lists.cadr.apply1(v);
+                addToGlobalVarEnvironment(((Symbol) var), Scheme.applyToArgs.apply1(val$Mnthunk));
+              }
+            }
+          }
+        }
+        {
+          lst = lists.reverse(form$Mndo$Mnafter$Mncreation);
+          while (lst != LList.Empty) {
+            Pair pair = (Pair) lst;
+            lst = pair.getCdr();
+            misc.force(pair.getCar());
+          }
+        }
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Object lst1 = componentDescriptors;
+        {
+          while (lst1 != LList.Empty) {
+            Pair pair = (Pair) lst1;
+            lst1 = pair.getCdr();
+            {
+              Object comp = pair.getCar();
+              {
+                Object component$Mnname = lists.caddr.apply1(comp);
+                lists.cadddr.apply1(comp);
+                Object component$Mntype = lists.cadr.apply1(comp);
+                Object container$Mnname = lists.car.apply1(comp);
+                {
+                  Object container = lookupInFormEnvironment(((Symbol) container$Mnname));
+                  {
+                    Object component = Invoke.make.apply2(component$Mntype, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+                    addToFormEnvironment(((Symbol) component$Mnname), component);
+                  }
+                }
+              }
+            }
+          }
+        }
+        {
+          lst1 = componentDescriptors;
+          while (lst1 != LList.Empty) {
+            Pair pair = (Pair) lst1;
+            lst1 = pair.getCdr();
+            {
+              Object comp = pair.getCar();
+              {
+                lists.caddr.apply1(comp);
+                Object init$Mnthunk = lists.cadddr.apply1(comp);
+                if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
+                }
+              }
+            }
+          }
+        }
+        {
+          lst1 = componentDescriptors;
+          while (lst1 != LList.Empty) {
+            Pair pair = (Pair) lst1;
+            lst1 = pair.getCdr();
+            {
+              Object comp = pair.getCar();
+              {
+                Object component$Mnname = lists.caddr.apply1(comp);
+                lists.cadddr.apply1(comp);
+                {
+                  Object component = SlotGet.field.apply2(this, component$Mnname);
+                  {
+                    callInitialize(component);
+                  }
+                }
+              }
+            }
+          }
+        }
+      } catch (YailRuntimeError e) {
+        processException(e);
+      }
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  public Screen8() {
+    ModuleInfo.register(this);
+    Screen8$frame frame = new Screen8$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit274, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit275, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit276, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit277, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit278, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit279, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit280, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit281, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit282, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, Lit283, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, Lit284, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit285, 8194);
+    {
+      ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
+      moduleMethod.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");
+      thunk1 = moduleMethod;
+    }
+    this.$define = new ModuleMethod(frame, 15, "$define", 0);
+    measureListInit = new ModuleMethod(frame, 16, null, 0);
+    screenPropertiesInit = new ModuleMethod(frame, 17, null, 0);
+    Screen8$Initialize = new ModuleMethod(frame, 18, symbolInitialize, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame, 19, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 20, null, 0);
+    listaMedidaReplInit = new ModuleMethod(frame, 21, null, 0);
+    listaMedidaInit = new ModuleMethod(frame, 22, null, 0);
+    ListaMedida$BeforePicking = new ModuleMethod(frame, 23, symbolBeforePicking, 0);
+    ListaMedida$AfterPicking = new ModuleMethod(frame, 24, symbolAfterPicking, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 26, null, 0);
+    tableArrangement4ReplInit = new ModuleMethod(frame, 27, null, 0);
+    tableArrangement4Init = new ModuleMethod(frame, 28, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 29, null, 0);
+    label1Init = new ModuleMethod(frame, 30, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 31, null, 0);
+    label3Init = new ModuleMethod(frame, 32, null, 0);
+    medidaReplInit = new ModuleMethod(frame, 33, null, 0);
+    medidaInit = new ModuleMethod(frame, 34, null, 0);
+    tableArrangement2ReplInit = new ModuleMethod(frame, 35, null, 0);
+    tableArrangement2Init = new ModuleMethod(frame, 36, null, 0);
+    textoLongitudReplInit = new ModuleMethod(frame, 37, null, 0);
+    textoLongitudInit = new ModuleMethod(frame, 38, null, 0);
+    longitudReplInit = new ModuleMethod(frame, 39, null, 0);
+    longitudInit = new ModuleMethod(frame, 40, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 41, null, 0);
+    label4Init = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement6ReplInit = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement6Init = new ModuleMethod(frame, 44, null, 0);
+    botonCalcularReplInit = new ModuleMethod(frame, 45, null, 0);
+    botonCalcularInit = new ModuleMethod(frame, 46, null, 0);
+    this.botonCalcular$Click = new ModuleMethod(frame, 47, botonCalcularClickSymbol, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 49, null, 0);
+    idiomaReplInit = new ModuleMethod(frame, 50, null, 0);
+    idiomaInit = new ModuleMethod(frame, 51, null, 0);
+    tableArrangement3ReplInit = new ModuleMethod(frame, 52, null, 0);
+    tableArrangement3Init = new ModuleMethod(frame, 53, null, 0);
+    textoPesoReplInit = new ModuleMethod(frame, 54, null, 0);
+    textoPesoInit = new ModuleMethod(frame, 55, null, 0);
+    resultadoReplInit = new ModuleMethod(frame, 56, null, 0);
+    resultadoInit = new ModuleMethod(frame, 57, null, 0);
+    label6ReplInit = new ModuleMethod(frame, 58, null, 0);
+    label6Init = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 63, null, 0);
+    botonLimpiarReplInit = new ModuleMethod(frame, 64, null, 0);
+    botonLimpiarInit = new ModuleMethod(frame, 65, null, 0);
+    this.botonLimpiar$Click = new ModuleMethod(frame, 66, botonLimpiarClickSymbol, 0);
+    botonMenuReplInit = new ModuleMethod(frame, 67, null, 0);
+    botonMenuInit = new ModuleMethod(frame, 68, null, 0);
+    this.botonMenu$Click = new ModuleMethod(frame, 69, botonMenuClickSymbol, 0);
+    horizontalArrangement7ReplInit = new ModuleMethod(frame, 70, null, 0);
+    horizontalArrangement7Init = new ModuleMethod(frame, 71, null, 0);
+    webViewer1ReplInit = new ModuleMethod(frame, 72, null, 0);
+    webViewer1Init = new ModuleMethod(frame, 73, null, 0);
+    clock1ReplInit = new ModuleMethod(frame, 74, null, 0);
+    clock1Init = new ModuleMethod(frame, 75, null, 0);
+    clock2ReplInit = new ModuleMethod(frame, 76, null, 0);
+    clock2Init = new ModuleMethod(frame, 77, null, 0);
+    activityStarter1ReplInit = new ModuleMethod(frame, 78, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 79, null, 0);
+  }
+
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    Object args = LList.makeList(argsArray, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList lst = LList.Empty;
+    while (args != LList.Empty) {
+      Pair pair = (Pair) args;
+      lst = Pair.make(misc.symbol$To$String(((Symbol) pair.getCar())), lst);
+      args = pair.getCdr();
+    }
+    return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(lst)));
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  static Object emptyThunk() {
+    return null;
+  }
+
+  @Override public void run() {
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable exception = null;
+    try {
+      run(callContext);
+    } catch (Throwable th) {
+      exception = th;
+    }
+    ModuleBody.runCleanup(callContext, exception, consumer);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
