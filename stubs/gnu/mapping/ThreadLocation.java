@@ -3,12 +3,13 @@ package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-/** A location whose value is kept per thread; one location per symbol. */
+/**
+ * A location whose value would be kept per thread; one location per symbol. Only the live-coding
+ * companion gives these locations values, and there is none here, so they stay unbound.
+ */
 public class ThreadLocation extends Location {
   private static final ConcurrentHashMap<Symbol, ThreadLocation> LOCATIONS = new ConcurrentHashMap<>();
-  private static final Object UNBOUND = new Object();
   private final Symbol symbol;
-  private final ThreadLocal<Object> value = ThreadLocal.withInitial(() -> UNBOUND);
 
   private ThreadLocation(Symbol symbol) {
     this.symbol = symbol;
@@ -20,14 +21,6 @@ public class ThreadLocation extends Location {
 
   @Override
   public Object get() {
-    Object current = value.get();
-    if (current == UNBOUND) {
-      throw new UnboundLocationException(symbol);
-    }
-    return current;
-  }
-
-  public void set(Object newValue) {
-    value.set(newValue);
+    throw new UnboundLocationException(symbol);
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Kawa 1.x runtime (gnu.kawa.functions.Format): only the members this app calls.
 package gnu.kawa.functions;
 
-/** Scheme's format: ~A puts the next argument's text, ~% a new line, ~~ a tilde. */
+/** Scheme's format: ~A puts the next argument's text. */
 public class Format {
   /** The same, with the format as the first element of the array. */
   public static String formatToString(int destination, Object[] formatAndArgs) {
@@ -19,13 +19,7 @@ public class Format {
         continue;
       }
       char directive = format.charAt(++i);
-      if (directive == 'A' || directive == 'a') {
-        out.append(args[next++]);
-      } else if (directive == '%') {
-        out.append('\n');
-      } else {
-        out.append(directive);
-      }
+      out.append(directive == 'A' || directive == 'a' ? args[next++] : directive);
     }
     return out.toString();
   }
