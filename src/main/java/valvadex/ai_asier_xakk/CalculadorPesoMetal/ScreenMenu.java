@@ -1015,7 +1015,7 @@ public class ScreenMenu extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(botonHexagonoName, propText, "Hexagon", textType);
       runtime.setAndCoerceProperty$Ex(botonLlantaName, propText, "Rim", textType);
       runtime.setAndCoerceProperty$Ex(botonPerforadaName, propText, "Tube", textType);
-      runtime.setAndCoerceProperty$Ex(botonRedondoName, propText, "Rund", textType);
+      runtime.setAndCoerceProperty$Ex(botonRedondoName, propText, "Round", textType);
       runtime.setAndCoerceProperty$Ex(botonCambioIdiomaName, propText, "Language", textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

@@ -41,7 +41,7 @@ public class ScreenMenuTest {
   @Test
   public void textsFollowTheStoredLanguage() {
     String[][] cases = {
-      {"English", "Menu", "Hexagon", "Rim", "Tube", "Rund", "Language"},
+      {"English", "Menu", "Hexagon", "Rim", "Tube", "Round", "Language"},
       {"Deutsch", "Menü", "Hexagon", "Rim", "Rohr", "Rund", "Sprache"},
       {"Español", "Menú", "Hexágono", "Llanta", "Tubo", "Redondo", "Idioma"},
       {"Italiano", "Menu", "Esagono", "Cerchio", "Tubo", "Arrotondare", "Lingua"},
