@@ -15,7 +15,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
-import gnu.math.IntNum;
 import gnu.math.RealNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -243,10 +242,8 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object fromJava(Object value) {
     if (value instanceof Boolean) {
       return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
-    } else if (value instanceof Integer || value instanceof Long) {
-      return IntNum.make(((Number) value).longValue());
-    } else if (value instanceof Float || value instanceof Double) {
-      return DFloNum.make(((Number) value).doubleValue());
+    } else if (value instanceof Number) {
+      return RealNum.valueOf(value);
     } else if (value instanceof FString) {
       return value.toString();
     }
