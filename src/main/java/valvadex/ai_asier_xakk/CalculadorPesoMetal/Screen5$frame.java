@@ -26,138 +26,138 @@ public class Screen5$frame extends ModuleBody {
 		switch (moduleMethod.selector)
 		{
 		case 14:
-			return Screen5.lambda2();
+			return Screen5.nullValue();
 		case 15:
 			$main.$define();
 			return Values.empty;
 		case 16:
-			return Screen5.lambda3();
+			return Screen5.setScreenDefaults();
 		case 17:
 			return $main.Screen1$Initialize();
 		case 18:
-			return Screen5.lambda4();
+			return Screen5.setTableArrangement6();
 		case 19:
-			return Screen5.lambda5();
+			return Screen5.setTableArrangement6Alt();
 		case 20:
-			return Screen5.lambda6();
+			return Screen5.setBronceCheck();
 		case 21:
-			return Screen5.lambda7();
+			return Screen5.setBronceCheckAlt();
 		case 22:
 			return $main.bronceCheck$Changed();
 		case 23:
-			return Screen5.lambda8();
+			return Screen5.setAliminioCheck();
 		case 24:
-			return Screen5.lambda9();
+			return Screen5.setAliminioCheckAlt();
 		case 25:
 			return $main.aliminioCheck$Changed();
 		case 26:
-			return Screen5.lambda10();
+			return Screen5.setAceroCheck();
 		case 27:
-			return Screen5.lambda11();
+			return Screen5.setAceroCheckAlt();
 		case 28:
 			return $main.aceroCheck$Changed();
 		case 29:
-			return Screen5.lambda12();
+			return Screen5.setTableArrangement1();
 		case 30:
-			return Screen5.lambda13();
+			return Screen5.setTableArrangement1Alt();
 		case 31:
-			return Screen5.lambda14();
+			return Screen5.setEntreCaras();
 		case 32:
-			return Screen5.lambda15();
+			return Screen5.setEntreCarasAlt();
 		case 33:
-			return Screen5.lambda16();
+			return Screen5.setTextoMm1();
 		case 34:
-			return Screen5.lambda17();
+			return Screen5.setTextoMm1Alt();
 		case 35:
-			return Screen5.lambda18();
+			return Screen5.setTextoDiametro();
 		case 36:
-			return Screen5.lambda19();
+			return Screen5.setTextoDiametroAlt();
 		case 37:
-			return Screen5.lambda20();
+			return Screen5.setTableArrangement2();
 		case 38:
-			return Screen5.lambda21();
+			return Screen5.setTableArrangement2Alt();
 		case 39:
-			return Screen5.lambda22();
+			return Screen5.setValorLongitud();
 		case 40:
-			return Screen5.lambda23();
+			return Screen5.setValorLongitudAlt();
 		case 41:
-			return Screen5.lambda24();
+			return Screen5.setTextoMm2();
 		case 42:
-			return Screen5.lambda25();
+			return Screen5.setTextoMm2Alt();
 		case 43:
-			return Screen5.lambda26();
+			return Screen5.setTextoLongitud();
 		case 44:
-			return Screen5.lambda27();
+			return Screen5.setTextoLongitudAlt();
 		case 45:
-			return Screen5.lambda28();
+			return Screen5.setBotonCalcular();
 		case 46:
-			return Screen5.lambda29();
+			return Screen5.setBotonCalcularAlt();
 		case 47:
 			return $main.botonCalcular$Click();
 		case 48:
-			return Screen5.lambda30();
+			return Screen5.setTableArrangement5();
 		case 49:
-			return Screen5.lambda31();
+			return Screen5.setTableArrangement5Alt();
 		case 50:
-			return Screen5.lambda32();
+			return Screen5.setTableArrangement3();
 		case 51:
-			return Screen5.lambda33();
+			return Screen5.setTableArrangement3Alt();
 		case 52:
-			return Screen5.lambda34();
+			return Screen5.setTextoPeso();
 		case 53:
-			return Screen5.lambda35();
+			return Screen5.setTextoPesoAlt();
 		case 54:
-			return Screen5.lambda36();
+			return Screen5.setResultado();
 		case 55:
-			return Screen5.lambda37();
+			return Screen5.setResultadoAlt();
 		case 56:
-			return Screen5.lambda38();
+			return Screen5.setTextoKg();
 		case 57:
-			return Screen5.lambda39();
+			return Screen5.setTextoKgAlt();
 		case 58:
-			return Screen5.lambda40();
+			return Screen5.setIdioma();
 		case 59:
-			return Screen5.lambda41();
+			return Screen5.setIdiomaAlt();
 		case 60:
-			return Screen5.lambda42();
+			return Screen5.setTableArrangement8();
 		case 61:
-			return Screen5.lambda43();
+			return Screen5.setTableArrangement8Alt();
 		case 62:
-			return Screen5.lambda44();
+			return Screen5.setHorizontalArrangement1();
 		case 63:
-			return Screen5.lambda45();
+			return Screen5.setHorizontalArrangement1Alt();
 		case 64:
-			return Screen5.lambda46();
+			return Screen5.setBotonLimpiar();
 		case 65:
-			return Screen5.lambda47();
+			return Screen5.setBotonLimpiarAlt();
 		case 66:
 			return $main.botonLimpiar$Click();
 		case 67:
-			return Screen5.lambda48();
+			return Screen5.setBotonmenu();
 		case 68:
-			return Screen5.lambda49();
+			return Screen5.setBotonmenuAlt();
 		case 69:
 			return $main.botonmenu$Click();
 		case 70:
-			return Screen5.lambda50();
+			return Screen5.setTableArrangement10();
 		case 71:
-			return Screen5.lambda51();
+			return Screen5.setTableArrangement10Alt();
 		case 72:
-			return Screen5.lambda52();
+			return Screen5.setWebViewer1();
 		case 73:
-			return Screen5.lambda53();
+			return Screen5.setWebViewer1Alt();
 		case 74:
-			return Screen5.lambda54();
+			return Screen5.setActivityStarter1();
 		case 75:
-			return Screen5.lambda55();
+			return Screen5.setActivityStarter1Alt();
 		case 76:
-			return Screen5.lambda56();
+			return Screen5.setClock1();
 		case 77:
-			return Screen5.lambda57();
+			return Screen5.setClock1Alt();
 		case 78:
-			return Screen5.lambda58();
+			return Screen5.setClock2();
 		case 79:
-			return Screen5.lambda59();
+			return Screen5.setClock2Alt();
 		}
 		return super.apply0(moduleMethod);
 	}

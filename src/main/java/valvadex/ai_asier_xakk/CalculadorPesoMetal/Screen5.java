@@ -1154,7 +1154,7 @@ public class Screen5 extends Form implements Runnable {
     * The four form properties (alignment, background colour, background image, portrait
     * orientation) match those the REPL branch of run() sets directly.
     */
-   static Object lambda3() throws Throwable {
+   static Object setScreenDefaults() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "azulclaro.jpg", Lit14);
@@ -1248,32 +1248,33 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda5: TableArrangement6, 3 columns by 1 row, holding the material
-    * checkboxes.
+    * Same settings as setTableArrangement6Alt: TableArrangement6, 3 columns by 1 row, holding the
+    * material checkboxes.
     */
-   static Object lambda4() throws Throwable {
+   static Object setTableArrangement6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit43, Lit44, Lit10);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object setTableArrangement6Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit43, Lit44, Lit10);
    }
 
    /**
-    * Same settings as lambda7: bronze checkbox in column 1 of TableArrangement6, bold, width 100.
+    * Same settings as setBronceCheckAlt: bronze checkbox in column 1 of TableArrangement6, bold,
+    * width 100.
     */
-   static Object lambda6() throws Throwable {
+   static Object setBronceCheck() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit47, Lit42, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit50, Lit51, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit43, Lit52, Lit10);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object setBronceCheckAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit47, Lit42, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit50, Lit51, Lit10);
@@ -1295,16 +1296,16 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda9: aluminium checkbox in column 2, bold, width 120.
+    * Same settings as setAliminioCheckAlt: aluminium checkbox in column 2, bold, width 120.
     */
-   static Object lambda8() throws Throwable {
+   static Object setAliminioCheck() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit47, Lit58, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit50, Lit51, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit43, Lit59, Lit10);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object setAliminioCheckAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit47, Lit58, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit50, Lit51, Lit10);
@@ -1326,9 +1327,9 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda11: steel checkbox at column 0, row 0, bold, width 100.
+    * Same settings as setAceroCheckAlt: steel checkbox at column 0, row 0, bold, width 100.
     */
-   static Object lambda10() throws Throwable {
+   static Object setAceroCheck() throws Throwable {
       // Steel is checked at creation, so Calcular gives a result before the user touches any
       // checkbox.
       runtime.setAndCoerceProperty$Ex(Lit29, Lit54, Boolean.TRUE, Lit49);
@@ -1338,7 +1339,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit43, Lit52, Lit10);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object setAceroCheckAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit54, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit29, Lit47, Lit51, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit29, Lit48, Boolean.TRUE, Lit49);
@@ -1361,25 +1362,26 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda13: TableArrangement1, 3 columns by 1 row, for the width-across-flats
-    * row.
+    * Same settings as setTableArrangement1Alt: TableArrangement1, 3 columns by 1 row, for the
+    * width-across-flats row.
     */
-   static Object lambda12() throws Throwable {
+   static Object setTableArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Lit44, Lit10);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object setTableArrangement1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Lit44, Lit10);
    }
 
    /**
-    * Same settings as lambda15: width input in column 1, NumbersOnly, alignment 2, width 120.
+    * Same settings as setEntreCarasAlt: width input in column 1, NumbersOnly, alignment 2, width
+    * 120.
     */
-   static Object lambda14() throws Throwable {
+   static Object setEntreCaras() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit47, Lit42, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit50, Lit51, Lit10);
@@ -1387,7 +1389,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit43, Lit59, Lit10);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object setEntreCarasAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit47, Lit42, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit50, Lit51, Lit10);
@@ -1396,10 +1398,10 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda17: fixed unit label "mm." in column 2, width 40. Initialize never
-    * changes it.
+    * Same settings as setTextoMm1Alt: fixed unit label "mm." in column 2, width 40. Initialize
+    * never changes it.
     */
-   static Object lambda16() throws Throwable {
+   static Object setTextoMm1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit47, Lit58, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit50, Lit51, Lit10);
@@ -1408,7 +1410,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Lit75, Lit10);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object setTextoMm1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit47, Lit58, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit50, Lit51, Lit10);
@@ -1418,17 +1420,17 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda19: caption in column 0, width 140. Its text comes only from
+    * Same settings as setTextoDiametroAlt: caption in column 0, width 140. Its text comes only from
     * Screen1$Initialize.
     */
-   static Object lambda18() throws Throwable {
+   static Object setTextoDiametro() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit47, Lit51, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit50, Lit51, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit43, Lit78, Lit10);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object setTextoDiametroAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit47, Lit51, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit50, Lit51, Lit10);
@@ -1436,25 +1438,26 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda21: TableArrangement2, 3 columns by 1 row, for the length row.
+    * Same settings as setTableArrangement2Alt: TableArrangement2, 3 columns by 1 row, for the
+    * length row.
     */
-   static Object lambda20() throws Throwable {
+   static Object setTableArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit81, Lit40, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit44, Lit10);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object setTableArrangement2Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit81, Lit40, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit44, Lit10);
    }
 
    /**
-    * Same settings as lambda23: length input laid out like entreCaras, column 1, NumbersOnly,
-    * width 120.
+    * Same settings as setValorLongitudAlt: length input laid out like entreCaras, column 1,
+    * NumbersOnly, width 120.
     */
-   static Object lambda22() throws Throwable {
+   static Object setValorLongitud() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit84, Lit47, Lit42, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit84, Lit70, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit84, Lit50, Lit51, Lit10);
@@ -1462,7 +1465,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit84, Lit43, Lit59, Lit10);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object setValorLongitudAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit84, Lit47, Lit42, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit84, Lit70, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit84, Lit50, Lit51, Lit10);
@@ -1471,9 +1474,9 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda25: unit label "mm." for the length, column 2, width 40.
+    * Same settings as setTextoMm2Alt: unit label "mm." for the length, column 2, width 40.
     */
-   static Object lambda24() throws Throwable {
+   static Object setTextoMm2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit47, Lit58, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit50, Lit51, Lit10);
@@ -1482,7 +1485,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit43, Lit75, Lit10);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object setTextoMm2Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit47, Lit58, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit50, Lit51, Lit10);
@@ -1492,17 +1495,17 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda27: length caption in column 0, width 140, text set only by
+    * Same settings as setTextoLongitudAlt: length caption in column 0, width 140, text set only by
     * Initialize.
     */
-   static Object lambda26() throws Throwable {
+   static Object setTextoLongitud() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit47, Lit51, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit24, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit24, Lit50, Lit51, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit43, Lit78, Lit10);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object setTextoLongitudAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit47, Lit51, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit24, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit24, Lit50, Lit51, Lit10);
@@ -1510,15 +1513,15 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda29: Calcular button, bold, height 50, width 100.
+    * Same settings as setBotonCalcularAlt: Calcular button, bold, height 50, width 100.
     */
-   static Object lambda28() throws Throwable {
+   static Object setBotonCalcular() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit92, Lit93, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit25, Lit43, Lit52, Lit10);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object setBotonCalcularAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit92, Lit93, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit25, Lit43, Lit52, Lit10);
@@ -1601,16 +1604,17 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda31: TableArrangement5, height 10. run() places no component inside it.
+    * Same settings as setTableArrangement5Alt: TableArrangement5, height 10. run() places no
+    * component inside it.
     */
-   static Object lambda30() throws Throwable {
+   static Object setTableArrangement5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit140, Lit40, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit92, Lit105, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit140, Lit43, Lit44, Lit10);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object setTableArrangement5Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit140, Lit40, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit92, Lit105, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit41, Lit42, Lit10);
@@ -1618,24 +1622,25 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda33: TableArrangement3, 3 columns by 1 row, for the weight row.
+    * Same settings as setTableArrangement3Alt: TableArrangement3, 3 columns by 1 row, for the
+    * weight row.
     */
-   static Object lambda32() throws Throwable {
+   static Object setTableArrangement3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit143, Lit40, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit43, Lit44, Lit10);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object setTableArrangement3Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit143, Lit40, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit43, Lit44, Lit10);
    }
 
    /**
-    * Same settings as lambda35: weight caption in column 0, width 80.
+    * Same settings as setTextoPesoAlt: weight caption in column 0, width 80.
     */
-   static Object lambda34() throws Throwable {
+   static Object setTextoPeso() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit47, Lit51, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit50, Lit51, Lit10);
@@ -1643,7 +1648,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit43, Lit146, Lit10);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object setTextoPesoAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit47, Lit51, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit50, Lit51, Lit10);
@@ -1652,10 +1657,10 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda37: Resultado is disabled, so only botonCalcular and botonLimpiar
-    * change its text. Column 1, font 16, width 180.
+    * Same settings as setResultadoAlt: Resultado is disabled, so only botonCalcular and
+    * botonLimpiar change its text. Column 1, font 16, width 180.
     */
-   static Object lambda36() throws Throwable {
+   static Object setResultado() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit47, Lit42, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit95, Lit149, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit95, Lit150, Lit151, Lit10);
@@ -1664,7 +1669,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Lit152, Lit10);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object setResultadoAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit47, Lit42, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit95, Lit149, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit95, Lit150, Lit151, Lit10);
@@ -1674,9 +1679,9 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda39: fixed unit label "Kg." in column 2, width 60.
+    * Same settings as setTextoKgAlt: fixed unit label "Kg." in column 2, width 60.
     */
-   static Object lambda38() throws Throwable {
+   static Object setTextoKg() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Lit58, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit155, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit155, Lit50, Lit51, Lit10);
@@ -1685,7 +1690,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit155, Lit43, Lit156, Lit10);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object setTextoKgAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Lit58, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit155, Lit48, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit155, Lit50, Lit51, Lit10);
@@ -1695,17 +1700,17 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda41: Idioma is disabled and invisible and serves only to hold the
+    * Same settings as setIdiomaAlt: Idioma is disabled and invisible and serves only to hold the
     * language read in Initialize.
     */
-   static Object lambda40() throws Throwable {
+   static Object setIdioma() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit149, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit150, Lit58, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit159, "Hint for TextBox1", Lit14);
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit160, Boolean.FALSE, Lit49);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object setIdiomaAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit149, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit150, Lit58, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit159, "Hint for TextBox1", Lit14);
@@ -1713,16 +1718,17 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda43: TableArrangement8, 1 column, height 10, with no children.
+    * Same settings as setTableArrangement8Alt: TableArrangement8, 1 column, height 10, with no
+    * children.
     */
-   static Object lambda42() throws Throwable {
+   static Object setTableArrangement8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit163, Lit40, Lit42, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit92, Lit105, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit163, Lit43, Lit44, Lit10);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object setTableArrangement8Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit163, Lit40, Lit42, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit92, Lit105, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Lit42, Lit10);
@@ -1730,27 +1736,28 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda45: HorizontalArrangement1, holding the Limpiar and menu buttons.
+    * Same settings as setHorizontalArrangement1Alt: HorizontalArrangement1, holding the Limpiar and
+    * menu buttons.
     */
-   static Object lambda44() throws Throwable {
+   static Object setHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit166, Lit8, Lit9, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit166, Lit43, Lit44, Lit10);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object setHorizontalArrangement1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit166, Lit8, Lit9, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit166, Lit43, Lit44, Lit10);
    }
 
    /**
-    * Same settings as lambda47: Limpiar button, height 40, width 100.
+    * Same settings as setBotonLimpiarAlt: Limpiar button, height 40, width 100.
     */
-   static Object lambda46() throws Throwable {
+   static Object setBotonLimpiar() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit92, Lit75, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit43, Lit52, Lit10);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object setBotonLimpiarAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit92, Lit75, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit43, Lit52, Lit10);
    }
@@ -1765,14 +1772,14 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda49: menu button, height 40, width 100.
+    * Same settings as setBotonmenuAlt: menu button, height 40, width 100.
     */
-   static Object lambda48() throws Throwable {
+   static Object setBotonmenu() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit92, Lit75, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit43, Lit52, Lit10);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object setBotonmenuAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit92, Lit75, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit43, Lit52, Lit10);
    }
@@ -1786,68 +1793,68 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as lambda51: TableArrangement10, height 5, with no children.
+    * Same settings as setTableArrangement10Alt: TableArrangement10, height 5, with no children.
     */
-   static Object lambda50() throws Throwable {
+   static Object setTableArrangement10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit176, Lit92, Lit177, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit176, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit176, Lit43, Lit44, Lit10);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object setTableArrangement10Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit176, Lit92, Lit177, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit176, Lit41, Lit42, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit176, Lit43, Lit44, Lit10);
    }
 
    /**
-    * Same settings as lambda53: the WebViewer home page is the packaged asset banner2.html.
+    * Same settings as setWebViewer1Alt: the WebViewer home page is the packaged asset banner2.html.
     */
-   static Object lambda52() throws Throwable {
+   static Object setWebViewer1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit180, Lit181, "file:///android_asset/banner2.html", Lit14);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object setWebViewer1Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit180, Lit181, "file:///android_asset/banner2.html", Lit14);
    }
 
    /**
-    * Same settings as lambda55: the VIEW action is set, but no handler on this screen starts the
-    * activity.
+    * Same settings as setActivityStarter1Alt: the VIEW action is set, but no handler on this screen
+    * starts the activity.
     */
-   static Object lambda54() throws Throwable {
+   static Object setActivityStarter1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit184, Lit185, "android.intent.action.VIEW", Lit14);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object setActivityStarter1Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit184, Lit185, "android.intent.action.VIEW", Lit14);
    }
 
    /**
-    * Same settings as lambda57: Clock1 timer disabled and not firing when the app is in the
+    * Same settings as setClock1Alt: Clock1 timer disabled and not firing when the app is in the
     * background. run() registers no Timer event on this screen.
     */
-   static Object lambda56() throws Throwable {
+   static Object setClock1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Boolean.FALSE, Lit49);
       return runtime.setAndCoerceProperty$Ex(Lit188, Lit190, Boolean.FALSE, Lit49);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object setClock1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Boolean.FALSE, Lit49);
       return runtime.setAndCoerceProperty$Ex(Lit188, Lit190, Boolean.FALSE, Lit49);
    }
 
    /**
-    * Same settings as lambda59: Clock2 is also disabled; its 3000 interval only matters if it is
-    * enabled elsewhere.
+    * Same settings as setClock2Alt: Clock2 is also disabled; its 3000 interval only matters if it
+    * is enabled elsewhere.
     */
-   static Object lambda58() throws Throwable {
+   static Object setClock2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit193, Lit189, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit193, Lit190, Boolean.FALSE, Lit49);
       return runtime.setAndCoerceProperty$Ex(Lit193, Lit194, Lit195, Lit10);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object setClock2Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit193, Lit189, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit193, Lit190, Boolean.FALSE, Lit49);
       return runtime.setAndCoerceProperty$Ex(Lit193, Lit194, Lit195, Lit10);
@@ -2247,7 +2254,7 @@ public class Screen5 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
