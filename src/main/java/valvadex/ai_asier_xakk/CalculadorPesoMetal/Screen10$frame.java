@@ -27,9 +27,9 @@ public class Screen10$frame extends ModuleBody {
 		case 18:
 			return $main.Screen10$Initialize();
 		case 19:
-			return Screen10.configureMeasureList();
+			return Screen10.configurePickerRow();
 		case 20:
-			return Screen10.reconfigureMeasureList();
+			return Screen10.reconfigurePickerRow();
 		case 21:
 			return Screen10.configureMeasurePicker();
 		case 22:
@@ -97,9 +97,9 @@ public class Screen10$frame extends ModuleBody {
 		case 53:
 			return Screen10.initAlignedArrangementProperties();
 		case 54:
-			return Screen10.setSelectorButtonProperties();
+			return Screen10.setWeightLabelProperties();
 		case 55:
-			return Screen10.initSelectorButtonProperties();
+			return Screen10.initWeightLabelProperties();
 		case 56:
 			return Screen10.setResultTextBoxProperties();
 		case 57:
@@ -117,15 +117,15 @@ public class Screen10$frame extends ModuleBody {
 		case 63:
 			return Screen10.initContentBoxProperties();
 		case 64:
-			return Screen10.setFirstSpacerProperties();
+			return Screen10.setClearButtonProperties();
 		case 65:
-			return Screen10.initFirstSpacerProperties();
+			return Screen10.initClearButtonProperties();
 		case 66:
 			return $main.botonLimpiar$Click();
 		case 67:
-			return Screen10.setSecondSpacerProperties();
+			return Screen10.setMenuButtonProperties();
 		case 68:
-			return Screen10.initSecondSpacerProperties();
+			return Screen10.initMenuButtonProperties();
 		case 69:
 			return $main.botonMenu$Click();
 		case 70:

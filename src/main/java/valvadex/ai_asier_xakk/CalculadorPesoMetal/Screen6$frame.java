@@ -27,9 +27,9 @@ public class Screen6$frame extends ModuleBody {
 		case 18:
 			return $main.Screen6$Initialize();
 		case 19:
-			return Screen6.configureMeasureList();
+			return Screen6.configurePickerRow();
 		case 20:
-			return Screen6.reconfigureMeasureList();
+			return Screen6.reconfigurePickerRow();
 		case 21:
 			return Screen6.configureMeasurePicker();
 		case 22:
@@ -97,9 +97,9 @@ public class Screen6$frame extends ModuleBody {
 		case 53:
 			return Screen6.initAlignedArrangementProperties();
 		case 54:
-			return Screen6.setSelectorButtonProperties();
+			return Screen6.setWeightLabelProperties();
 		case 55:
-			return Screen6.initSelectorButtonProperties();
+			return Screen6.initWeightLabelProperties();
 		case 56:
 			return Screen6.setResultTextBoxProperties();
 		case 57:
@@ -117,15 +117,15 @@ public class Screen6$frame extends ModuleBody {
 		case 63:
 			return Screen6.initContentBoxProperties();
 		case 64:
-			return Screen6.setFirstSpacerProperties();
+			return Screen6.setClearButtonProperties();
 		case 65:
-			return Screen6.initFirstSpacerProperties();
+			return Screen6.initClearButtonProperties();
 		case 66:
 			return $main.botonLimpiar$Click();
 		case 67:
-			return Screen6.setSecondSpacerProperties();
+			return Screen6.setMenuButtonProperties();
 		case 68:
-			return Screen6.initSecondSpacerProperties();
+			return Screen6.initMenuButtonProperties();
 		case 69:
 			return $main.botonMenu$Click();
 		case 70:

@@ -114,304 +114,304 @@ public class Screen6 extends Form implements Runnable {
   public final ModuleMethod botonLimpiar$Click;
   public final ModuleMethod botonMenu$Click;
 
-    static final SimpleSymbol Lit292;
-    static final SimpleSymbol Lit291;
-    static final SimpleSymbol Lit290;
-    static final SimpleSymbol Lit289;
-    static final SimpleSymbol Lit288;
-    static final SimpleSymbol Lit287;
-    static final SimpleSymbol Lit286;
-    static final SimpleSymbol Lit285;
-    static final SimpleSymbol Lit284;
-    static final SimpleSymbol Lit283;
-    static final SimpleSymbol Lit282;
-    static final SimpleSymbol Lit281;
-    static final SimpleSymbol Lit280;
-    static final SimpleSymbol Lit279;
-    static final SimpleSymbol Lit278;
-    static final SimpleSymbol Lit277;
-    static final SimpleSymbol Lit276;
-    static final SimpleSymbol Lit275;
-    static final SimpleSymbol Lit274;
-    static final FString Lit273;
-    static final FString Lit272;
-    static final FString Lit271;
+    static final SimpleSymbol anyType;
+    static final SimpleSymbol closeBracketSymbol;
+    static final SimpleSymbol resultIndicatorSymbol;
+    static final SimpleSymbol failureSymbol;
+    static final SimpleSymbol returnTagEnderSymbol;
+    static final SimpleSymbol blockIdIndicatorSymbol;
+    static final SimpleSymbol openBracketSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol processExceptionSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final FString tinyDB1Type;
+    static final FString tinyDB1ReplType;
+    static final FString activityStarter1Type;
     static final SimpleSymbol actionProperty;
     static final SimpleSymbol activityStarter;
-    static final FString Lit268;
-    static final FString Lit267;
-    static final IntNum Lit266;
-    static final SimpleSymbol Lit265;
+    static final FString activityStarter1ReplType;
+    static final FString clock2Type;
+    static final IntNum timerIntervalValue;
+    static final SimpleSymbol timerIntervalProperty;
     static final SimpleSymbol intervalClock;
-    static final FString Lit263;
-    static final FString Lit262;
+    static final FString clock2ReplType;
+    static final FString clock1Type;
     static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol timerAlwaysFiresProperty;
     static final SimpleSymbol clock;
-    static final FString Lit258;
-    static final FString Lit257;
+    static final FString clock1ReplType;
+    static final FString webViewer1Type;
     static final SimpleSymbol homeUrlProperty;
     static final SimpleSymbol bannerViewer;
-    static final FString Lit254;
-    static final FString Lit253;
+    static final FString webViewer1ReplType;
+    static final FString horizontalArrangement7Type;
     static final IntNum footerHeight;
     static final SimpleSymbol footerBox;
-    static final FString Lit250;
+    static final FString horizontalArrangement7ReplType;
     static final SimpleSymbol botonMenuClickSymbol;
     static final SimpleSymbol textType;
-    static final PairWithPosition Lit248;
-    static final FString Lit247;
-    static final FString Lit246;
+    static final PairWithPosition openScreenArgTypes;
+    static final FString botonMenuType;
+    static final FString botonMenuReplType;
     static final SimpleSymbol botonLimpiarClickSymbol;
-    static final FString Lit244;
-    static final FString Lit243;
-    static final FString Lit242;
-    static final SimpleSymbol Lit241;
-    static final FString Lit240;
-    static final FString Lit239;
+    static final FString botonLimpiarType;
+    static final FString botonLimpiarReplType;
+    static final FString horizontalArrangement3Type;
+    static final SimpleSymbol contentBox;
+    static final FString horizontalArrangement3ReplType;
+    static final FString horizontalArrangement2Type;
     static final SimpleSymbol headerBox;
-    static final FString Lit237;
-    static final FString Lit236;
-    static final IntNum Lit235;
+    static final FString horizontalArrangement2ReplType;
+    static final FString label6Type;
+    static final IntNum kgLabelWidth;
     static final SimpleSymbol kgLabel;
-    static final FString Lit233;
-    static final FString Lit232;
-    static final FString Lit231;
-    static final FString Lit230;
-    static final FString Lit229;
-    static final FString Lit228;
-    static final SimpleSymbol Lit227;
-    static final FString Lit226;
-    static final FString Lit225;
-    static final SimpleSymbol textBoxOtherBooleanProperty;
-    static final SimpleSymbol Lit223;
-    static final SimpleSymbol Lit222;
-    static final FString Lit221;
-    static final FString Lit220;
-    static final SimpleSymbol Lit219;
-    static final FString Lit218;
-    static final SimpleSymbol Lit217;
+    static final FString label6ReplType;
+    static final FString resultadoType;
+    static final FString resultadoReplType;
+    static final FString textoPesoType;
+    static final FString textoPesoReplType;
+    static final FString tableArrangement3Type;
+    static final SimpleSymbol resultRow;
+    static final FString tableArrangement3ReplType;
+    static final FString idiomaType;
+    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol hintProp;
+    static final SimpleSymbol fontSizeProp;
+    static final FString idiomaReplType;
+    static final FString horizontalArrangement1Type;
+    static final SimpleSymbol languageRow;
+    static final FString horizontalArrangement1ReplType;
+    static final SimpleSymbol clickEvent;
     static final SimpleSymbol botonCalcularClickSymbol;
     static final SimpleSymbol numberType;
-    static final FString Lit94;
-    static final FString Lit93;
-    static final FString Lit91;
-    static final FString Lit90;
-    static final FString Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final FString Lit78;
-    static final FString Lit77;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final FString Lit65;
-    static final FString Lit64;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit49;
-    static final FString Lit45;
-    static final FString Lit42;
-    static final FString Lit41;
-    static final FString Lit37;
-    static final SimpleSymbol Lit36;
-    static final LList Lit9;
+    static final FString horizontalArrangement6ReplType;
+    static final FString label4Type;
+    static final FString label4ReplType;
+    static final FString longitudType;
+    static final FString longitudReplType;
+    static final FString textoLongitudType;
+    static final FString textoLongitudReplType;
+    static final FString tableArrangement2Type;
+    static final FString tableArrangement2ReplType;
+    static final FString medidaType;
+    static final FString medidaReplType;
+    static final FString label3Type;
+    static final FString label3ReplType;
+    static final FString label1Type;
+    static final FString label1ReplType;
+    static final FString tableArrangement4Type;
+    static final FString tableArrangement4ReplType;
+    static final FString horizontalArrangement5Type;
+    static final FString horizontalArrangement5ReplType;
+    static final SimpleSymbol afterPickingEvent;
+    static final SimpleSymbol beforePickingEvent;
+    static final FString listaMedidaType;
+    static final FString listaMedidaReplType;
+    static final FString horizontalArrangement4Type;
+    static final FString horizontalArrangement4ReplType;
+    static final SimpleSymbol initializeEvent;
+    static final LList measureListArgTypes;
 
     static {
         try {
-            Lit292 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit291 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-            Lit290 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-            Lit289 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-            Lit288 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-            Lit287 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-            Lit286 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-            Lit285 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit284 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit283 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-            Lit282 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit281 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit280 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit279 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit278 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit277 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit276 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit275 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit274 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit273 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit272 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit271 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            closeBracketSymbol = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+            resultIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+            failureSymbol = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+            returnTagEnderSymbol = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+            blockIdIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+            openBracketSymbol = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            processExceptionSymbol = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            tinyDB1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDB1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+            activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarter = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit268 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit267 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit266 = IntNum.make(3000);
-            Lit265 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
+            timerIntervalValue = IntNum.make(3000);
+            timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             intervalClock = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            Lit263 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit262 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
             timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             timerAlwaysFiresProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             clock = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit258 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit257 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+            webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
             homeUrlProperty = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             bannerViewer = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-            Lit254 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit253 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            webViewer1ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+            horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             footerHeight = IntNum.make(5);
             footerBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit250 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             botonMenuClickSymbol = (SimpleSymbol) new SimpleSymbol("botonMenu$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit248 = PairWithPosition.make(textType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 2674691);
-            Lit247 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit246 = new FString("com.google.appinventor.components.runtime.Button");
+            openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 2674691);
+            botonMenuType = new FString("com.google.appinventor.components.runtime.Button");
+            botonMenuReplType = new FString("com.google.appinventor.components.runtime.Button");
             botonLimpiarClickSymbol = (SimpleSymbol) new SimpleSymbol("botonLimpiar$Click").readResolve();
-            Lit244 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit243 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit242 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit241 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit239 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            botonLimpiarType = new FString("com.google.appinventor.components.runtime.Button");
+            botonLimpiarReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            contentBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             headerBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit237 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit236 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit235 = IntNum.make(60);
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label6Type = new FString("com.google.appinventor.components.runtime.Label");
+            kgLabelWidth = IntNum.make(60);
             kgLabel = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit233 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit232 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit231 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit230 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit229 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit228 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit227 = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
-            Lit226 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit225 = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxOtherBooleanProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit223 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit222 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit221 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit220 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit219 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit218 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit217 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            resultadoType = new FString("com.google.appinventor.components.runtime.TextBox");
+            resultadoReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textoPesoType = new FString("com.google.appinventor.components.runtime.Label");
+            textoPesoReplType = new FString("com.google.appinventor.components.runtime.Label");
+            tableArrangement3Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            resultRow = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
+            tableArrangement3ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            idiomaType = new FString("com.google.appinventor.components.runtime.TextBox");
+            visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            hintProp = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            idiomaReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            languageRow = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             botonCalcularClickSymbol = (SimpleSymbol) new SimpleSymbol("botonCalcular$Click").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            resultWidth = IntNum.make(180);
+            numOneEighty = IntNum.make(180);
             inputDivisor = IntNum.make(1000);
-            selectorWidth = IntNum.make(80);
+            numEighty = IntNum.make(80);
             resultComponent = (SimpleSymbol) new SimpleSymbol("resultado").readResolve();
-            clearEqualsArgTypes = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 860169), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 860163);
-            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-            buttonHeight = IntNum.make(100);
-            buttonWidth = IntNum.make(50);
-            Lit97 = new FString("com.google.appinventor.components.runtime.Button");
+            clearEqualsArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 860169), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 860163);
+            botonCalcularType = new FString("com.google.appinventor.components.runtime.Button");
+            numHundred = IntNum.make(100);
+            buttonHeight = IntNum.make(50);
+            botonCalcularReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             buttonArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label4Type = new FString("com.google.appinventor.components.runtime.Label");
             mmLabel2 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit90 = new FString("com.google.appinventor.components.runtime.TextBox");
+            label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            longitudType = new FString("com.google.appinventor.components.runtime.TextBox");
             inputModeProp = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-            inputComponent = (SimpleSymbol) new SimpleSymbol("Longitud").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            lengthBox = (SimpleSymbol) new SimpleSymbol("Longitud").readResolve();
+            longitudReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textoLongitudType = new FString("com.google.appinventor.components.runtime.Label");
+            textoLongitudReplType = new FString("com.google.appinventor.components.runtime.Label");
+            tableArrangement2Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
             lengthRow = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
-            boxHeight = IntNum.make(120);
+            tableArrangement2ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            medidaType = new FString("com.google.appinventor.components.runtime.TextBox");
+            numOneTwenty = IntNum.make(120);
             enabledProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerHeight = IntNum.make(40);
-            sizeProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            smallSize = IntNum.make(2);
+            medidaReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
+            numForty = IntNum.make(40);
+            textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            numTwo = IntNum.make(2);
             mmLabel = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-            labelHeight = IntNum.make(140);
-            textAlignProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            standardValue = IntNum.make(0);
-            fontSizeProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            numOneForty = IntNum.make(140);
+            rowProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            numZero = IntNum.make(0);
+            columnProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             ipnLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit64 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            mediumSize = IntNum.make(1);
-            rowSizeProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            rowAlignProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            tableArrangement4Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            numOne = IntNum.make(1);
+            rowsProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            columnsProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             ipnRow = (SimpleSymbol) new SimpleSymbol("TableArrangement4").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            tableArrangement4ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             headerHeight = IntNum.make(10);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             pickerArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            afterPickingEvent = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             symbolAfterPicking = (SimpleSymbol) new SimpleSymbol("ListaMedida$AfterPicking").readResolve();
             selectionProp = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             measureBox = (SimpleSymbol) new SimpleSymbol("Medida").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
+            beforePickingEvent = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
             symbolBeforePicking = (SimpleSymbol) new SimpleSymbol("ListaMedida$BeforePicking").readResolve();
-            beforePickingLocation = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             elementsProp = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            listaMedidaType = new FString("com.google.appinventor.components.runtime.ListPicker");
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            visibleProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            autoSize = IntNum.make(-2);
-            heightProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            measureList = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            listaMedidaReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fillParent = IntNum.make(-2);
+            widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            pickerRow = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symbolInitialize = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
-            eqLocGerman = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 421897), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 421891);
-            eqLocFrench = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 344073), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 344067);
-            eqLocItalian = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 266249), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 266243);
-            eqLocEnglish = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 188425), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 188419);
-            secondSpacer = (SimpleSymbol) new SimpleSymbol("botonMenu").readResolve();
-            firstSpacer = (SimpleSymbol) new SimpleSymbol("botonLimpiar").readResolve();
-            selectorButton = (SimpleSymbol) new SimpleSymbol("TextoPeso").readResolve();
+            eqLocGerman = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 421897), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 421891);
+            eqLocFrench = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 344073), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 344067);
+            eqLocItalian = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 266249), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 266243);
+            eqLocEnglish = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 188425), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 188419);
+            menuButton = (SimpleSymbol) new SimpleSymbol("botonMenu").readResolve();
+            clearButton = (SimpleSymbol) new SimpleSymbol("botonLimpiar").readResolve();
+            weightLabel = (SimpleSymbol) new SimpleSymbol("TextoPeso").readResolve();
             calcButton = (SimpleSymbol) new SimpleSymbol("botonCalcular").readResolve();
             lengthLabel = (SimpleSymbol) new SimpleSymbol("TextoLongitud").readResolve();
             measurePicker = (SimpleSymbol) new SimpleSymbol("ListaMedida").readResolve();
-            eqLocSpanish = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 110601), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 110595);
+            eqLocSpanish = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 110601), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 110595);
             languageLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen6.yail", 86019);
             getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             languageStore = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            textBox = (SimpleSymbol) new SimpleSymbol("Idioma").readResolve();
+            languageBox = (SimpleSymbol) new SimpleSymbol("Idioma").readResolve();
             titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             imageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            formLayoutValue = IntNum.make(16777215);
-            formLayoutProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            zeroNumber = IntNum.make(3);
+            whiteColor = IntNum.make(16777215);
+            backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            numThree = IntNum.make(3);
             alignProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit10 = LList.makeList(java.util.Collections.nCopies(18, Lit292).toArray(), 0);
-            Lit9 = LList.makeList(java.util.Collections.nCopies(18, Lit292).toArray(), 0);
-            selectedMeasure = (SimpleSymbol) new SimpleSymbol("MedidaUPN").readResolve();
-            symbolGlobalVarsInit = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            toStringSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+            makeListArgTypes = LList.makeList(java.util.Collections.nCopies(18, anyType).toArray(), 0);
+            measureListArgTypes = LList.makeList(java.util.Collections.nCopies(18, anyType).toArray(), 0);
+            sizeListGlobal = (SimpleSymbol) new SimpleSymbol("MedidaUPN").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
             showSymbol = (SimpleSymbol) new SimpleSymbol("show").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             makeTextSymbol = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
             toastClass = Toast.class;
             replFlagSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
             screen = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
-            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit286, null);
-            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit287, null);
-            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit288, null);
-            loc$$Stfailure$St = ThreadLocation.getInstance(Lit289, null);
-            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit290, null);
-            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit291, null);
+            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(openBracketSymbol, null);
+            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
+            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(returnTagEnderSymbol, null);
+            loc$$Stfailure$St = ThreadLocation.getInstance(failureSymbol, null);
+            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(resultIndicatorSymbol, null);
+            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(closeBracketSymbol, null);
         } catch (Throwable ex) {
             throw rethrow$(ex);
         }
@@ -476,8 +476,8 @@ public class Screen6 extends Form implements Runnable {
     static ModuleMethod horizontalArrangement5ReplInit;
     static ModuleMethod horizontalArrangement5Init;
     static final SimpleSymbol resultComponent;
-    static final FString Lit100;
-    static final FString Lit97;
+    static final FString botonCalcularType;
+    static final FString botonCalcularReplType;
     static final FString horizontalArrangement6Type;
     static final SimpleSymbol buttonArrangement;
 
@@ -511,20 +511,20 @@ public class Screen6 extends Form implements Runnable {
         }
         runtimeRunnerAgain.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(selectedMeasure, measureListInit);
+            addToGlobalVars(sizeListGlobal, measureListInit);
         } else {
-            SimpleSymbol varSymbol = selectedMeasure;
+            SimpleSymbol varSymbol = sizeListGlobal;
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair measureValues = LList.list1("50");
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(measureValues, "65", "80", "100", "120"), "140", "160", "180", "200"), "220", "240", "260", "280"), "300", "320", "350", "380"), "400");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
-                    runtime.callYailPrimitive(makeList, measureValues, Lit9, "make a list")), consumer);
+                    runtime.callYailPrimitive(makeList, measureValues, measureListArgTypes, "make a list")), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormDoAfterCreation(new Promise(screenPropertiesInit));
         } else {
-            runtime.setAndCoerceProperty$Ex(screen, alignProp, zeroNumber, numberType);
-            runtime.setAndCoerceProperty$Ex(screen, formLayoutProp, formLayoutValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screen, alignProp, numThree, numberType);
+            runtime.setAndCoerceProperty$Ex(screen, backgroundColorProp, whiteColor, numberType);
             runtime.setAndCoerceProperty$Ex(screen, imageProp, "azulclaro.jpg", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screen, titleProp, "UPN", textType), consumer);
         }
@@ -534,21 +534,21 @@ public class Screen6 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(symbolInitialize, Screen6$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(screen, Lit36);
+            addToEvents(screen, initializeEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "Initialize");
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit41, measureList, horizontalArrangement4Init);
+            addToComponents(screen, horizontalArrangement4Type, pickerRow, horizontalArrangement4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit37, measureList, horizontalArrangement4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement4ReplType, pickerRow, horizontalArrangement4ReplInit), consumer);
         }
         ListaMedida = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(measureList, Lit45, measurePicker, listaMedidaInit);
+            addToComponents(pickerRow, listaMedidaType, measurePicker, listaMedidaInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(measureList, Lit42, measurePicker, listaMedidaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(pickerRow, listaMedidaReplType, measurePicker, listaMedidaReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(symbolBeforePicking, ListaMedida$BeforePicking);
@@ -556,7 +556,7 @@ public class Screen6 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(symbolBeforePicking, ListaMedida$BeforePicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(measurePicker, Lit49);
+            addToEvents(measurePicker, beforePickingEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListaMedida", "BeforePicking");
         }
@@ -566,75 +566,75 @@ public class Screen6 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(symbolAfterPicking, ListaMedida$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(measurePicker, Lit53);
+            addToEvents(measurePicker, afterPickingEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListaMedida", "AfterPicking");
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit58, pickerArrangement, horizontalArrangement5Init);
+            addToComponents(screen, horizontalArrangement5Type, pickerArrangement, horizontalArrangement5Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit54, pickerArrangement, horizontalArrangement5ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement5ReplType, pickerArrangement, horizontalArrangement5ReplInit), consumer);
         }
         TableArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit64, ipnRow, tableArrangement4Init);
+            addToComponents(screen, tableArrangement4Type, ipnRow, tableArrangement4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit59, ipnRow, tableArrangement4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, tableArrangement4ReplType, ipnRow, tableArrangement4ReplInit), consumer);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ipnRow, Lit71, ipnLabel, label1Init);
+            addToComponents(ipnRow, label1Type, ipnLabel, label1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, Lit65, ipnLabel, label1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, label1ReplType, ipnLabel, label1ReplInit), consumer);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ipnRow, Lit77, mmLabel, label3Init);
+            addToComponents(ipnRow, label3Type, mmLabel, label3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, Lit72, mmLabel, label3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, label3ReplType, mmLabel, label3ReplInit), consumer);
         }
         Medida = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ipnRow, Lit81, measureBox, medidaInit);
+            addToComponents(ipnRow, medidaType, measureBox, medidaInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, Lit78, measureBox, medidaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, medidaReplType, measureBox, medidaReplInit), consumer);
         }
         TableArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit84, lengthRow, tableArrangement2Init);
+            addToComponents(screen, tableArrangement2Type, lengthRow, tableArrangement2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit82, lengthRow, tableArrangement2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, tableArrangement2ReplType, lengthRow, tableArrangement2ReplInit), consumer);
         }
         TextoLongitud = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(lengthRow, Lit86, lengthLabel, textoLongitudInit);
+            addToComponents(lengthRow, textoLongitudType, lengthLabel, textoLongitudInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, Lit85, lengthLabel, textoLongitudReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, textoLongitudReplType, lengthLabel, textoLongitudReplInit), consumer);
         }
         Longitud = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(lengthRow, Lit90, inputComponent, longitudInit);
+            addToComponents(lengthRow, longitudType, lengthBox, longitudInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, Lit87, inputComponent, longitudReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, longitudReplType, lengthBox, longitudReplInit), consumer);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(lengthRow, Lit93, mmLabel2, label4Init);
+            addToComponents(lengthRow, label4Type, mmLabel2, label4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, Lit91, mmLabel2, label4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, label4ReplType, mmLabel2, label4ReplInit), consumer);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(screen, horizontalArrangement6Type, buttonArrangement, horizontalArrangement6Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit94, buttonArrangement, horizontalArrangement6ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement6ReplType, buttonArrangement, horizontalArrangement6ReplInit), consumer);
         }
         botonCalcular = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit100, calcButton, botonCalcularInit);
+            addToComponents(screen, botonCalcularType, calcButton, botonCalcularInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit97, calcButton, botonCalcularReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, botonCalcularReplType, calcButton, botonCalcularReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(botonCalcularClickSymbol, botonCalcular$Click);
@@ -642,63 +642,63 @@ public class Screen6 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(botonCalcularClickSymbol, botonCalcular$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(calcButton, Lit217);
+            addToEvents(calcButton, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "botonCalcular", "Click");
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit220, Lit219, horizontalArrangement1Init);
+            addToComponents(screen, horizontalArrangement1Type, languageRow, horizontalArrangement1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit218, Lit219, horizontalArrangement1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement1ReplType, languageRow, horizontalArrangement1ReplInit), consumer);
         }
         Idioma = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit219, Lit225, textBox, idiomaInit);
+            addToComponents(languageRow, idiomaType, languageBox, idiomaInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit219, Lit221, textBox, idiomaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(languageRow, idiomaReplType, languageBox, idiomaReplInit), consumer);
         }
         TableArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit228, Lit227, tableArrangement3Init);
+            addToComponents(screen, tableArrangement3Type, resultRow, tableArrangement3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit226, Lit227, tableArrangement3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, tableArrangement3ReplType, resultRow, tableArrangement3ReplInit), consumer);
         }
         TextoPeso = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit227, Lit230, selectorButton, textoPesoInit);
+            addToComponents(resultRow, textoPesoType, weightLabel, textoPesoInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit229, selectorButton, textoPesoReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(resultRow, textoPesoReplType, weightLabel, textoPesoReplInit), consumer);
         }
         resultado = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit227, Lit232, resultComponent, resultadoInit);
+            addToComponents(resultRow, resultadoType, resultComponent, resultadoInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit231, resultComponent, resultadoReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(resultRow, resultadoReplType, resultComponent, resultadoReplInit), consumer);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit227, Lit236, kgLabel, label6Init);
+            addToComponents(resultRow, label6Type, kgLabel, label6Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit233, kgLabel, label6ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(resultRow, label6ReplType, kgLabel, label6ReplInit), consumer);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit239, headerBox, horizontalArrangement2Init);
+            addToComponents(screen, horizontalArrangement2Type, headerBox, horizontalArrangement2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit237, headerBox, horizontalArrangement2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement2ReplType, headerBox, horizontalArrangement2ReplInit), consumer);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit242, Lit241, horizontalArrangement3Init);
+            addToComponents(screen, horizontalArrangement3Type, contentBox, horizontalArrangement3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit240, Lit241, horizontalArrangement3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement3ReplType, contentBox, horizontalArrangement3ReplInit), consumer);
         }
         botonLimpiar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit241, Lit244, firstSpacer, botonLimpiarInit);
+            addToComponents(contentBox, botonLimpiarType, clearButton, botonLimpiarInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit241, Lit243, firstSpacer, botonLimpiarReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentBox, botonLimpiarReplType, clearButton, botonLimpiarReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(botonLimpiarClickSymbol, botonLimpiar$Click);
@@ -706,15 +706,15 @@ public class Screen6 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(botonLimpiarClickSymbol, botonLimpiar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(firstSpacer, Lit217);
+            addToEvents(clearButton, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "botonLimpiar", "Click");
         }
         botonMenu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit241, Lit247, secondSpacer, botonMenuInit);
+            addToComponents(contentBox, botonMenuType, menuButton, botonMenuInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit241, Lit246, secondSpacer, botonMenuReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentBox, botonMenuReplType, menuButton, botonMenuReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(botonMenuClickSymbol, botonMenu$Click);
@@ -722,45 +722,45 @@ public class Screen6 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(botonMenuClickSymbol, botonMenu$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(secondSpacer, Lit217);
+            addToEvents(menuButton, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "botonMenu", "Click");
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit253, footerBox, horizontalArrangement7Init);
+            addToComponents(screen, horizontalArrangement7Type, footerBox, horizontalArrangement7Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit250, footerBox, horizontalArrangement7ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement7ReplType, footerBox, horizontalArrangement7ReplInit), consumer);
         }
         WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit257, bannerViewer, webViewer1Init);
+            addToComponents(screen, webViewer1Type, bannerViewer, webViewer1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit254, bannerViewer, webViewer1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, webViewer1ReplType, bannerViewer, webViewer1ReplInit), consumer);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit262, clock, clock1Init);
+            addToComponents(screen, clock1Type, clock, clock1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit258, clock, clock1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, clock1ReplType, clock, clock1ReplInit), consumer);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit267, intervalClock, clock2Init);
+            addToComponents(screen, clock2Type, intervalClock, clock2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit263, intervalClock, clock2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, clock2ReplType, intervalClock, clock2ReplInit), consumer);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit271, activityStarter, activityStarter1Init);
+            addToComponents(screen, activityStarter1Type, activityStarter, activityStarter1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit268, activityStarter, activityStarter1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, activityStarter1ReplType, activityStarter, activityStarter1ReplInit), consumer);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit273, languageStore, Boolean.FALSE);
+            addToComponents(screen, tinyDB1Type, languageStore, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit272, languageStore, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, tinyDB1ReplType, languageStore, Boolean.FALSE), consumer);
         }
         runtime.initRuntime();
     }
@@ -769,13 +769,13 @@ public class Screen6 extends Form implements Runnable {
 
 	static final SimpleSymbol lengthLabel;
 
-	static final SimpleSymbol inputComponent;
+	static final SimpleSymbol lengthBox;
 
-	static final SimpleSymbol selectorButton;
+	static final SimpleSymbol weightLabel;
 
-	static final SimpleSymbol firstSpacer;
+	static final SimpleSymbol clearButton;
 
-	static final SimpleSymbol secondSpacer;
+	static final SimpleSymbol menuButton;
 
 	static final SimpleSymbol ipnLabel;
 
@@ -785,13 +785,13 @@ public class Screen6 extends Form implements Runnable {
 
 	static final SimpleSymbol calcButton;
 
-	static final SimpleSymbol measureList;
+	static final SimpleSymbol pickerRow;
 
 	static final SimpleSymbol measurePicker;
 
 	static final SimpleSymbol measureBox;
 
-	static final SimpleSymbol textBox;
+	static final SimpleSymbol languageBox;
 
 	static final SimpleSymbol languageStore;
 
@@ -813,27 +813,27 @@ public class Screen6 extends Form implements Runnable {
 
 	static final SimpleSymbol titleProp;
 
-	static final SimpleSymbol formLayoutProp;
+	static final SimpleSymbol backgroundColorProp;
 
-	static final SimpleSymbol fontSizeProp;
+	static final SimpleSymbol columnProp;
 
 	static final SimpleSymbol alignProp;
 
 	static final SimpleSymbol inputModeProp;
 
-	static final SimpleSymbol rowAlignProp;
+	static final SimpleSymbol columnsProp;
 
-	static final SimpleSymbol rowSizeProp;
+	static final SimpleSymbol rowsProp;
 
-	static final SimpleSymbol textAlignProp;
+	static final SimpleSymbol rowProp;
 
-	static final SimpleSymbol sizeProp;
+	static final SimpleSymbol textAlignmentProp;
 
-	static final SimpleSymbol heightProp;
+	static final SimpleSymbol widthProp;
 
 	static final SimpleSymbol heightProperty;
 
-	static final SimpleSymbol visibleProp;
+	static final SimpleSymbol fontBoldProp;
 
 	static final SimpleSymbol getValueMethod;
 
@@ -849,35 +849,35 @@ public class Screen6 extends Form implements Runnable {
 
 	static final PairWithPosition eqLocGerman;
 
-	static final SimpleSymbol selectedMeasure;
+	static final SimpleSymbol sizeListGlobal;
 
-	static final LList Lit10;
+	static final LList makeListArgTypes;
 
-	static final SimpleSymbol beforePickingLocation;
+	static final SimpleSymbol listType;
 
-	static final IntNum zeroNumber;
+	static final IntNum numThree;
 
-	static final IntNum formLayoutValue;
+	static final IntNum whiteColor;
 
-	static final IntNum autoSize;
+	static final IntNum fillParent;
 
 	static final IntNum headerHeight;
 
-	static final IntNum mediumSize;
+	static final IntNum numOne;
 
-	static final IntNum standardValue;
+	static final IntNum numZero;
 
-	static final IntNum labelHeight;
+	static final IntNum numOneForty;
 
-	static final IntNum smallSize;
+	static final IntNum numTwo;
 
-	static final IntNum spacerHeight;
+	static final IntNum numForty;
 
-	static final IntNum boxHeight;
-
-	static final IntNum buttonWidth;
+	static final IntNum numOneTwenty;
 
 	static final IntNum buttonHeight;
+
+	static final IntNum numHundred;
 
 	static final SimpleSymbol booleanType;
 
@@ -887,97 +887,97 @@ public class Screen6 extends Form implements Runnable {
 
 		LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(ItemsList, "65", "80", "100", "120"), "140", "160", "180", "200"), "220", "240", "260", "280"), "300", "320", "350", "380"), "400");
 
-		Object result = runtime.callYailPrimitive(callComponentTypeMethod, ItemsList, Lit10, "make a list");
+		Object result = runtime.callYailPrimitive(callComponentTypeMethod, ItemsList, makeListArgTypes, "make a list");
 
 		return result;
 	}
 
 	static Object configureScreen() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(screen, alignProp, zeroNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(screen, formLayoutProp, formLayoutValue, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, alignProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, backgroundColorProp, whiteColor, numberType);
 		runtime.setAndCoerceProperty$Ex(screen, imageProp, "azulclaro.jpg", textType);
 		return runtime.setAndCoerceProperty$Ex(screen, titleProp, "UPN", textType);
 	}
 
 	public Object Screen6$Initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(textBox, textProperty, runtime.callComponentMethod(languageStore, getValueMethod,
+		runtime.setAndCoerceProperty$Ex(languageBox, textProperty, runtime.callComponentMethod(languageStore, getValueMethod,
 				LList.list1("Idioma"), languageLocation), textType);
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Espa\u00f1ol"),
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(languageBox, textProperty), "Espa\u00f1ol"),
 				eqLocSpanish, "=")) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Pulse para seleccionar medida", textType);
 			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " Longitud", textType);
 			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "Calcular", textType);
-			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " Peso", textType);
-			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "Limpiar", textType);
-			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Men\u00fa", textType);
+			runtime.setAndCoerceProperty$Ex(weightLabel, textProperty, " Peso", textType);
+			runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "Limpiar", textType);
+			runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "Men\u00fa", textType);
 		}
 
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "English"),
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(languageBox, textProperty), "English"),
 				eqLocEnglish, "=")) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Press to select as", textType);
 			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " length", textType);
 			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "calculate", textType);
-			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " weight", textType);
-			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "clean", textType);
-			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "menu", textType);
+			runtime.setAndCoerceProperty$Ex(weightLabel, textProperty, " weight", textType);
+			runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "clean", textType);
+			runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "menu", textType);
 		}
 
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Italiano"),
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(languageBox, textProperty), "Italiano"),
 				eqLocItalian, "=")) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Premere per selezionare come", textType);
 			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " lunghezza", textType);
 			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "Calcola", textType);
-			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " Peso", textType);
-			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "pulire", textType);
-			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Menu", textType);
+			runtime.setAndCoerceProperty$Ex(weightLabel, textProperty, " Peso", textType);
+			runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "pulire", textType);
+			runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "Menu", textType);
 		}
 
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Fran\u00e7ais"),
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(languageBox, textProperty), "Fran\u00e7ais"),
 				eqLocFrench, "=")) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Appuyez sur pour s\u00e9lectionner comme", textType);
 			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " longueur", textType);
 			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "calculer", textType);
-			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " poids", textType);
-			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "propre", textType);
-			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Menu", textType);
+			runtime.setAndCoerceProperty$Ex(weightLabel, textProperty, " poids", textType);
+			runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "propre", textType);
+			runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "Menu", textType);
 		}
 
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Deutsch"),
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(languageBox, textProperty), "Deutsch"),
 				eqLocGerman, "=")) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Dr\u00fccken Sie, um als w\u00e4hlen", textType);
 			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " L\u00e4nge", textType);
 			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "berechnen", textType);
-			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, "Gewicht", textType);
-			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "reinigen", textType);
-			return runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Men\u00fc", textType);
+			runtime.setAndCoerceProperty$Ex(weightLabel, textProperty, "Gewicht", textType);
+			runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "reinigen", textType);
+			return runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "Men\u00fc", textType);
 		} else {
 			return Values.empty;
 		}
 	}
 
-	static Object configureMeasureList() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(measureList, alignProp, zeroNumber, numberType);
-		return runtime.setAndCoerceProperty$Ex(measureList, heightProp, autoSize, numberType);
+	static Object configurePickerRow() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(pickerRow, alignProp, numThree, numberType);
+		return runtime.setAndCoerceProperty$Ex(pickerRow, widthProp, fillParent, numberType);
 	}
 
-	static Object reconfigureMeasureList() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(measureList, alignProp, zeroNumber, numberType);
-		return runtime.setAndCoerceProperty$Ex(measureList, heightProp, autoSize, numberType);
+	static Object reconfigurePickerRow() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(pickerRow, alignProp, numThree, numberType);
+		return runtime.setAndCoerceProperty$Ex(pickerRow, widthProp, fillParent, numberType);
 	}
 
 	static Object configureMeasurePicker() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(measurePicker, visibleProp, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(measurePicker, fontBoldProp, Boolean.TRUE, booleanType);
 	}
 
 	static Object reconfigureMeasurePicker() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(measurePicker, visibleProp, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(measurePicker, fontBoldProp, Boolean.TRUE, booleanType);
 	}
 
 	public Object ListaMedida$BeforePicking() throws Throwable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(measurePicker, elementsProp,
-				runtime.lookupGlobalVarInCurrentFormEnvironment(selectedMeasure, runtime.$Stthe$Mnnull$Mnvalue$St), beforePickingLocation);
+				runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
 	}
 
 	public Object ListaMedida$AfterPicking() throws Throwable {
@@ -987,164 +987,164 @@ public class Screen6 extends Form implements Runnable {
 
 	static Object reconfigurePickerArrangement() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProperty, headerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProp, autoSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(pickerArrangement, widthProp, fillParent, numberType);
 	}
 
 	static Object configurePickerArrangement() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProperty, headerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProp, autoSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(pickerArrangement, widthProp, fillParent, numberType);
 	}
 
 	static Object configureIpnRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnRow, rowAlignProp, zeroNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnRow, rowSizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(ipnRow, heightProp, autoSize, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnRow, columnsProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnRow, rowsProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(ipnRow, widthProp, fillParent, numberType);
 	}
 
 	static Object reconfigureIpnRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnRow, rowAlignProp, zeroNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnRow, rowSizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(ipnRow, heightProp, autoSize, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnRow, columnsProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnRow, rowsProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(ipnRow, widthProp, fillParent, numberType);
 	}
 
 	static Object configureIpnLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnLabel, fontSizeProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, columnProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, rowProp, numZero, numberType);
 		runtime.setAndCoerceProperty$Ex(ipnLabel, textProperty, " UPN", textType);
-		return runtime.setAndCoerceProperty$Ex(ipnLabel, heightProp, labelHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(ipnLabel, widthProp, numOneForty, numberType);
 	}
 
 	static Object reconfigureIpnLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnLabel, fontSizeProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, columnProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, rowProp, numZero, numberType);
 		runtime.setAndCoerceProperty$Ex(ipnLabel, textProperty, " UPN", textType);
-		return runtime.setAndCoerceProperty$Ex(ipnLabel, heightProp, labelHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(ipnLabel, widthProp, numOneForty, numberType);
 	}
 
 	static Object configureMmLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(mmLabel, fontSizeProp, smallSize, numberType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, columnProp, numTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, rowProp, numZero, numberType);
 		runtime.setAndCoerceProperty$Ex(mmLabel, textProperty, "mm.", textType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, sizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(mmLabel, heightProp, spacerHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, textAlignmentProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel, widthProp, numForty, numberType);
 	}
 
 	static Object reconfigureMmLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(mmLabel, fontSizeProp, smallSize, numberType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, columnProp, numTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, rowProp, numZero, numberType);
 		runtime.setAndCoerceProperty$Ex(mmLabel, textProperty, "mm.", textType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, sizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(mmLabel, heightProp, spacerHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, textAlignmentProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel, widthProp, numForty, numberType);
 	}
 
 	static Object configureMeasureBox() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(measureBox, fontSizeProp, mediumSize, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, columnProp, numOne, numberType);
 		runtime.setAndCoerceProperty$Ex(measureBox, enabledProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(measureBox, textAlignProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(measureBox, sizeProp, smallSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(measureBox, heightProp, boxHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, rowProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, textAlignmentProp, numTwo, numberType);
+		return runtime.setAndCoerceProperty$Ex(measureBox, widthProp, numOneTwenty, numberType);
 	}
 
 	static Object reconfigureMeasureBox() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(measureBox, fontSizeProp, mediumSize, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, columnProp, numOne, numberType);
 		runtime.setAndCoerceProperty$Ex(measureBox, enabledProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(measureBox, textAlignProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(measureBox, sizeProp, smallSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(measureBox, heightProp, boxHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, rowProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, textAlignmentProp, numTwo, numberType);
+		return runtime.setAndCoerceProperty$Ex(measureBox, widthProp, numOneTwenty, numberType);
 	}
 
 	static Object configureLengthRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(lengthRow, rowAlignProp, zeroNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(lengthRow, rowSizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(lengthRow, heightProp, autoSize, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthRow, columnsProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthRow, rowsProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthRow, widthProp, fillParent, numberType);
 	}
 
 	static Object reconfigureLengthRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(lengthRow, rowAlignProp, zeroNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(lengthRow, rowSizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(lengthRow, heightProp, autoSize, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthRow, columnsProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthRow, rowsProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthRow, widthProp, fillParent, numberType);
 	}
 
 	static Object configureLengthLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(lengthLabel, fontSizeProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(lengthLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(lengthLabel, textAlignProp, standardValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(lengthLabel, heightProp, labelHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, columnProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, rowProp, numZero, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthLabel, widthProp, numOneForty, numberType);
 	}
 
 	static Object reconfigureLengthLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(lengthLabel, fontSizeProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(lengthLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(lengthLabel, textAlignProp, standardValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(lengthLabel, heightProp, labelHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, columnProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, rowProp, numZero, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthLabel, widthProp, numOneForty, numberType);
 	}
 
 	static Object configureLengthTextBox() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(inputComponent, fontSizeProp, mediumSize, numberType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, inputModeProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, textAlignProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, sizeProp, smallSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(inputComponent, heightProp, boxHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, columnProp, numOne, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, inputModeProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, rowProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, textAlignmentProp, numTwo, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthBox, widthProp, numOneTwenty, numberType);
 	}
 
 	static Object reconfigureLengthTextBox() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(inputComponent, fontSizeProp, mediumSize, numberType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, inputModeProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, textAlignProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, sizeProp, smallSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(inputComponent, heightProp, boxHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, columnProp, numOne, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, inputModeProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, rowProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, textAlignmentProp, numTwo, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthBox, widthProp, numOneTwenty, numberType);
 	}
 
 	static Object configureMmLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(mmLabel2, fontSizeProp, smallSize, numberType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, columnProp, numTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, rowProp, numZero, numberType);
 		runtime.setAndCoerceProperty$Ex(mmLabel2, textProperty, "mm.", textType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, sizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(mmLabel2, heightProp, spacerHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, textAlignmentProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel2, widthProp, numForty, numberType);
 	}
 
 	static Object reconfigureMmLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(mmLabel2, fontSizeProp, smallSize, numberType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, columnProp, numTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, rowProp, numZero, numberType);
 		runtime.setAndCoerceProperty$Ex(mmLabel2, textProperty, "mm.", textType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, sizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(mmLabel2, heightProp, spacerHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, textAlignmentProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel2, widthProp, numForty, numberType);
 	}
 
 	static Object configureButtonArrangement() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProperty, headerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProp, autoSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProp, fillParent, numberType);
 	}
 
 	static Object reconfigureButtonArrangement() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProperty, headerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProp, autoSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProp, fillParent, numberType);
 	}
 
 	static Object configureCalcButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(calcButton, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(calcButton, heightProperty, buttonWidth, numberType);
-		return runtime.setAndCoerceProperty$Ex(calcButton, heightProp, buttonHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(calcButton, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(calcButton, heightProperty, buttonHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(calcButton, widthProp, numHundred, numberType);
 	}
 
 	static Object reconfigureCalcButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(calcButton, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(calcButton, heightProperty, buttonWidth, numberType);
-		return runtime.setAndCoerceProperty$Ex(calcButton, heightProp, buttonHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(calcButton, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(calcButton, heightProperty, buttonHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(calcButton, widthProp, numHundred, numberType);
 	}
 
-  static final IntNum resultWidth;
+  static final IntNum numOneEighty;
   static final IntNum inputDivisor;
-  static final IntNum selectorWidth;
+  static final IntNum numEighty;
   static final PairWithPosition clearEqualsArgTypes;
 
-  static final LList sizeEqualsArgTypes = LList.list2(Lit292, Lit292);
+  static final LList sizeEqualsArgTypes = LList.list2(anyType, anyType);
   static final LList sizeDivideArgTypes = LList.list2(numberType, numberType);
   static final LList sizeMultiplyArgTypes = LList.list2(numberType, numberType);
   static final IntNum size1 = IntNum.make(50);
@@ -1187,11 +1187,11 @@ public class Screen6 extends Form implements Runnable {
   public Object botonCalcular$Click() throws Throwable {
     runtime.setThisForm();
     Object r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen6.measureBox, Screen6.textProperty), Screen6.standardValue),
+        LList.list2(runtime.getProperty$1(Screen6.measureBox, Screen6.textProperty), Screen6.numZero),
         Screen6.clearEqualsArgTypes, "=");
     if (r != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty, Screen6.standardValue, Screen6.textType);
-      runtime.setAndCoerceProperty$Ex(Screen6.inputComponent, Screen6.textProperty, "", Screen6.textType);
+      runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty, Screen6.numZero, Screen6.textType);
+      runtime.setAndCoerceProperty$Ex(Screen6.lengthBox, Screen6.textProperty, "", Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(Screen6.measureBox, Screen6.textProperty), Screen6.size1),
@@ -1199,7 +1199,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre1), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1208,7 +1208,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre2), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1217,7 +1217,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre3), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1226,7 +1226,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre4), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1235,7 +1235,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre5), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1244,7 +1244,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre6), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1253,7 +1253,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre7), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1262,7 +1262,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre8), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1271,7 +1271,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre9), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1280,7 +1280,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre10), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1289,7 +1289,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre11), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1298,7 +1298,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre12), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1307,7 +1307,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre13), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1316,7 +1316,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre14), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1325,7 +1325,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre15), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1334,7 +1334,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre16), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1343,7 +1343,7 @@ public class Screen6 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre17), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1351,35 +1351,35 @@ public class Screen6 extends Form implements Runnable {
         Screen6.sizeEqualsArgTypes, "=");
     return (r != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen6.resultComponent, Screen6.textProperty,
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen6.inputComponent, Screen6.textProperty), Screen6.inputDivisor),
+              LList.list2(runtime.getProperty$1(Screen6.lengthBox, Screen6.textProperty), Screen6.inputDivisor),
               Screen6.sizeDivideArgTypes, "/"), Screen6.kgPerMetre18), Screen6.sizeMultiplyArgTypes, "×"), Screen6.textType) : Values.empty;
   }
 
   static Object initLayoutComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit219, Screen6.heightProperty, Screen6.headerHeight, Screen6.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit219, Screen6.heightProp, Screen6.autoSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.languageRow, Screen6.heightProperty, Screen6.headerHeight, Screen6.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.languageRow, Screen6.widthProp, Screen6.fillParent, Screen6.numberType);
   }
 
   static Object initLayoutComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit219, Screen6.heightProperty, Screen6.headerHeight, Screen6.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit219, Screen6.heightProp, Screen6.autoSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.languageRow, Screen6.heightProperty, Screen6.headerHeight, Screen6.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.languageRow, Screen6.widthProp, Screen6.fillParent, Screen6.numberType);
   }
 
   static Object initTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.textBox, Screen6.enabledProp, Boolean.FALSE, Screen6.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen6.textBox, Screen6.Lit222, Screen6.smallSize, Screen6.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen6.textBox, Screen6.Lit223, "Hint for TextBox1", Screen6.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen6.textBox, Screen6.textBoxOtherBooleanProperty, Boolean.FALSE, Screen6.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen6.languageBox, Screen6.enabledProp, Boolean.FALSE, Screen6.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen6.languageBox, Screen6.fontSizeProp, Screen6.numTwo, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.languageBox, Screen6.hintProp, "Hint for TextBox1", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.languageBox, Screen6.visibleProp, Boolean.FALSE, Screen6.booleanType);
   }
 
   static Object initTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.textBox, Screen6.enabledProp, Boolean.FALSE, Screen6.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen6.textBox, Screen6.Lit222, Screen6.smallSize, Screen6.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen6.textBox, Screen6.Lit223, "Hint for TextBox1", Screen6.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen6.textBox, Screen6.textBoxOtherBooleanProperty, Boolean.FALSE, Screen6.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen6.languageBox, Screen6.enabledProp, Boolean.FALSE, Screen6.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen6.languageBox, Screen6.fontSizeProp, Screen6.numTwo, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.languageBox, Screen6.hintProp, "Hint for TextBox1", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.languageBox, Screen6.visibleProp, Boolean.FALSE, Screen6.booleanType);
   }
 
-  static final SimpleSymbol toStringSymbol;
+  static final SimpleSymbol getSymbol;
   static final SimpleSymbol showSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol makeTextSymbol;
@@ -1393,128 +1393,128 @@ public class Screen6 extends Form implements Runnable {
   static final Location loc$$Stclose$Mnbracket$St;
 
   static Object setAlignedArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit227, rowAlignProp, zeroNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit227, rowSizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit227, heightProp, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultRow, columnsProp, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(resultRow, rowsProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultRow, widthProp, fillParent, numberType);
   }
 
   static Object initAlignedArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit227, rowAlignProp, zeroNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit227, rowSizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit227, heightProp, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultRow, columnsProp, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(resultRow, rowsProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultRow, widthProp, fillParent, numberType);
   }
 
-  static Object setSelectorButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(selectorButton, fontSizeProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, textAlignProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, sizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(selectorButton, heightProp, selectorWidth, numberType);
+  static Object setWeightLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(weightLabel, columnProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, rowProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, textAlignmentProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(weightLabel, widthProp, numEighty, numberType);
   }
 
-  static Object initSelectorButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(selectorButton, fontSizeProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, textAlignProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, sizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(selectorButton, heightProp, selectorWidth, numberType);
+  static Object initWeightLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(weightLabel, columnProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, rowProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, textAlignmentProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(weightLabel, widthProp, numEighty, numberType);
   }
 
   static Object setResultTextBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resultComponent, fontSizeProp, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, columnProp, numOne, numberType);
     runtime.setAndCoerceProperty$Ex(resultComponent, enabledProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(resultComponent, textAlignProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultComponent, sizeProp, smallSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(resultComponent, heightProp, resultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, rowProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, textAlignmentProp, numTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultComponent, widthProp, numOneEighty, numberType);
   }
 
   static Object initResultTextBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resultComponent, fontSizeProp, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, columnProp, numOne, numberType);
     runtime.setAndCoerceProperty$Ex(resultComponent, enabledProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(resultComponent, textAlignProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultComponent, sizeProp, smallSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(resultComponent, heightProp, resultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, rowProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, textAlignmentProp, numTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultComponent, widthProp, numOneEighty, numberType);
   }
 
   static Object setKgLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kgLabel, fontSizeProp, smallSize, numberType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, textAlignProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, columnProp, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, rowProp, numZero, numberType);
     runtime.setAndCoerceProperty$Ex(kgLabel, textProperty, "Kg.", textType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, sizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(kgLabel, heightProp, Lit235, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, textAlignmentProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(kgLabel, widthProp, kgLabelWidth, numberType);
   }
 
   static Object initKgLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kgLabel, fontSizeProp, smallSize, numberType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, textAlignProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, columnProp, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, rowProp, numZero, numberType);
     runtime.setAndCoerceProperty$Ex(kgLabel, textProperty, "Kg.", textType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, sizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(kgLabel, heightProp, Lit235, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, textAlignmentProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(kgLabel, widthProp, kgLabelWidth, numberType);
   }
 
   static Object setHeaderBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(headerBox, heightProperty, headerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerBox, heightProp, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerBox, widthProp, fillParent, numberType);
   }
 
   static Object initHeaderBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(headerBox, heightProperty, headerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerBox, heightProp, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerBox, widthProp, fillParent, numberType);
   }
 
   static Object setContentBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit241, alignProp, zeroNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit241, heightProp, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(contentBox, alignProp, numThree, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentBox, widthProp, fillParent, numberType);
   }
 
   static Object initContentBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit241, alignProp, zeroNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit241, heightProp, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(contentBox, alignProp, numThree, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentBox, widthProp, fillParent, numberType);
   }
 
-  static Object setFirstSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProp, buttonHeight, numberType);
+  static Object setClearButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clearButton, heightProperty, numForty, numberType);
+    return runtime.setAndCoerceProperty$Ex(clearButton, widthProp, numHundred, numberType);
   }
 
-  static Object initFirstSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProp, buttonHeight, numberType);
+  static Object initClearButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clearButton, heightProperty, numForty, numberType);
+    return runtime.setAndCoerceProperty$Ex(clearButton, widthProp, numHundred, numberType);
   }
 
   public Object botonLimpiar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(inputComponent, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(lengthBox, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(measureBox, textProperty, "", textType);
     return runtime.setAndCoerceProperty$Ex(resultComponent, textProperty, "", textType);
   }
 
-  static Object setSecondSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProp, buttonHeight, numberType);
+  static Object setMenuButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuButton, heightProperty, numForty, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuButton, widthProp, numHundred, numberType);
   }
 
-  static Object initSecondSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProp, buttonHeight, numberType);
+  static Object initMenuButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuButton, heightProperty, numForty, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuButton, widthProp, numHundred, numberType);
   }
 
   public Object botonMenu$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMenu"), Lit248,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMenu"), openScreenArgTypes,
         "open another screen");
   }
 
   static Object setFooterBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(footerBox, heightProperty, footerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(footerBox, heightProp, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(footerBox, widthProp, fillParent, numberType);
   }
 
   static Object initFooterBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(footerBox, heightProperty, footerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(footerBox, heightProp, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(footerBox, widthProp, fillParent, numberType);
   }
 
   static Object setBannerViewerProperties() throws Throwable {
@@ -1538,13 +1538,13 @@ public class Screen6 extends Form implements Runnable {
   static Object setIntervalClockProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(intervalClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(intervalClock, timerEnabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(intervalClock, Lit265, Lit266, numberType);
+    return runtime.setAndCoerceProperty$Ex(intervalClock, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
   static Object initIntervalClockProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(intervalClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(intervalClock, timerEnabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(intervalClock, Lit265, Lit266, numberType);
+    return runtime.setAndCoerceProperty$Ex(intervalClock, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
   static Object setActivityStarterProperties() throws Throwable {
@@ -1638,7 +1638,7 @@ public class Screen6 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
             throw unbound;
           }
-          messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, toStringSymbol));
+          messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getSymbol));
           messageParts[1] = "Problem";
           Procedure applyToArgs1 = Scheme.applyToArgs;
           Procedure getNamedPart1 = GetNamedPart.getNamedPart;
@@ -1650,7 +1650,7 @@ public class Screen6 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
             throw unbound;
           }
-          messageParts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, toStringSymbol));
+          messageParts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getSymbol));
           messageParts[3] = "0";
           Procedure applyToArgs2 = Scheme.applyToArgs;
           Procedure getNamedPart2 = GetNamedPart.getNamedPart;
@@ -1662,7 +1662,7 @@ public class Screen6 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
             throw unbound;
           }
-          messageParts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, toStringSymbol));
+          messageParts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getSymbol));
           Procedure applyToArgs3 = Scheme.applyToArgs;
           Procedure getNamedPart3 = GetNamedPart.getNamedPart;
           Location location3 = loc$$Stfailure$St;
@@ -1673,7 +1673,7 @@ public class Screen6 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
             throw unbound;
           }
-          messageParts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, toStringSymbol));
+          messageParts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getSymbol));
           Procedure applyToArgs4 = Scheme.applyToArgs;
           Procedure getNamedPart4 = GetNamedPart.getNamedPart;
           Location location4 = loc$$Stresult$Mnindicator$St;
@@ -1684,7 +1684,7 @@ public class Screen6 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
             throw unbound;
           }
-          messageParts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, toStringSymbol));
+          messageParts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getSymbol));
           messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
           Procedure applyToArgs5 = Scheme.applyToArgs;
           Procedure getNamedPart5 = GetNamedPart.getNamedPart;
@@ -1696,7 +1696,7 @@ public class Screen6 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
             throw unbound;
           }
-          messageParts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, toStringSymbol));
+          messageParts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSymbol));
           ports.display(strings.stringAppend(messageParts));
           ports.forceOutput();
         }
@@ -1746,7 +1746,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static ModuleMethod thunk1 = null;
-  static final SimpleSymbol symbolGlobalVarsInit;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol symbolInitialize;
   static final SimpleSymbol symbolBeforePicking;
   static final SimpleSymbol symbolAfterPicking;
@@ -1774,7 +1774,7 @@ public class Screen6 extends Form implements Runnable {
         }
       }
       try {
-        addToGlobalVars(symbolGlobalVarsInit, thunk1);
+        addToGlobalVars(nullValueSymbol, thunk1);
         {
           lst = lists.reverse(global$Mnvars$Mnto$Mncreate);
           while (lst != LList.Empty) {
@@ -1872,18 +1872,18 @@ public class Screen6 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen6$frame frame = new Screen6$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit274, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit275, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit276, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit277, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit278, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit279, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit280, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit281, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit282, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 11, Lit283, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 12, Lit284, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit285, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     {
       ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
       moduleMethod.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");

@@ -41,9 +41,9 @@ public class Screen7$frame extends ModuleBody {
 			return $main.Screen6$Initialize();
 		// Component property thunks and event handlers, in the order run() adds them.
 		case 19:
-			return Screen7.configureMeasureList();
+			return Screen7.configurePickerRow();
 		case 20:
-			return Screen7.reconfigureMeasureList();
+			return Screen7.reconfigurePickerRow();
 		case 21:
 			return Screen7.configureMeasurePicker();
 		case 22:
@@ -111,9 +111,9 @@ public class Screen7$frame extends ModuleBody {
 		case 53:
 			return Screen7.initAlignedArrangementProperties();
 		case 54:
-			return Screen7.setSelectorButtonProperties();
+			return Screen7.setWeightLabelProperties();
 		case 55:
-			return Screen7.initSelectorButtonProperties();
+			return Screen7.initWeightLabelProperties();
 		case 56:
 			return Screen7.setResultTextBoxProperties();
 		case 57:
@@ -131,15 +131,15 @@ public class Screen7$frame extends ModuleBody {
 		case 63:
 			return Screen7.initContentBoxProperties();
 		case 64:
-			return Screen7.setFirstSpacerProperties();
+			return Screen7.setClearButtonProperties();
 		case 65:
-			return Screen7.initFirstSpacerProperties();
+			return Screen7.initClearButtonProperties();
 		case 66:
 			return $main.botonLimpiar$Click();
 		case 67:
-			return Screen7.setSecondSpacerProperties();
+			return Screen7.setMenuButtonProperties();
 		case 68:
-			return Screen7.initSecondSpacerProperties();
+			return Screen7.initMenuButtonProperties();
 		case 69:
 			return $main.botonMenu$Click();
 		case 70:

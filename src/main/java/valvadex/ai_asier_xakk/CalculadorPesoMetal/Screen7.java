@@ -135,536 +135,536 @@ public class Screen7 extends Form implements Runnable {
 
 /**
  * Screen7 is an App Inventor Form, and the members here are constants shared by every instance.
- * Every Lit field and every loc$$ field is static final and gets its value exactly once in the
+ * Every constant field and every loc$$ field is static final and gets its value exactly once in the
  * static block below. Any failed assignment there stops the whole class from loading.
  */
     /**
-     * The LitN fields are declared from the highest number down, and the number says nothing about
-     * the type: a field may hold a symbol, a string, a number or a list. Adding or removing one
+     * A field may hold a symbol, a string, a number or a list. Adding or removing one
      * means changing both its declaration and its single assignment in the static block, or the
      * class no longer compiles.
      */
-    static final SimpleSymbol Lit292;
-    static final SimpleSymbol Lit291;
-    static final SimpleSymbol Lit290;
-    static final SimpleSymbol Lit289;
-    static final SimpleSymbol Lit288;
-    static final SimpleSymbol Lit287;
-    static final SimpleSymbol Lit286;
-    static final SimpleSymbol Lit285;
-    static final SimpleSymbol Lit284;
-    static final SimpleSymbol Lit283;
-    static final SimpleSymbol Lit282;
-    static final SimpleSymbol Lit281;
-    static final SimpleSymbol Lit280;
-    static final SimpleSymbol Lit279;
-    static final SimpleSymbol Lit278;
-    static final SimpleSymbol Lit277;
-    static final SimpleSymbol Lit276;
-    static final SimpleSymbol Lit275;
-    static final SimpleSymbol Lit274;
+    static final SimpleSymbol anyType;
+    static final SimpleSymbol closeBracketSymbol;
+    static final SimpleSymbol resultIndicatorSymbol;
+    static final SimpleSymbol failureSymbol;
+    static final SimpleSymbol returnTagEnderSymbol;
+    static final SimpleSymbol blockIdIndicatorSymbol;
+    static final SimpleSymbol openBracketSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol processExceptionSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
     /**
-     * FString fields hold component class names as text. Several texts repeat, as in Lit273 and
-     * Lit272, but each is created with new, so they are separate objects and cannot be told apart
-     * only by comparing content.
+     * FString fields hold component class names as text. Several texts repeat, as in tinyDB1Type
+     * and tinyDB1ReplType, but each is created with new, so they are separate objects and cannot be
+     * told apart only by comparing content.
      */
-    static final FString Lit273;
-    static final FString Lit272;
-    static final FString Lit271;
+    static final FString tinyDB1Type;
+    static final FString tinyDB1ReplType;
+    static final FString activityStarter1Type;
     static final SimpleSymbol actionProperty;
     static final SimpleSymbol activityStarter;
-    static final FString Lit268;
-    static final FString Lit267;
+    static final FString activityStarter1ReplType;
+    static final FString clock2Type;
     /**
-     * IntNum holds an exact integer, so Lit266 is the integer 3000 with no rounding.
+     * IntNum holds an exact integer, so timerIntervalValue is the integer 3000 with no rounding.
      */
-    static final IntNum Lit266;
-    static final SimpleSymbol Lit265;
+    static final IntNum timerIntervalValue;
+    static final SimpleSymbol timerIntervalProperty;
     static final SimpleSymbol intervalClock;
-    static final FString Lit263;
-    static final FString Lit262;
+    static final FString clock2ReplType;
+    static final FString clock1Type;
     static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol timerAlwaysFiresProperty;
     static final SimpleSymbol clock;
-    static final FString Lit258;
-    static final FString Lit257;
+    static final FString clock1ReplType;
+    static final FString webViewer1Type;
     static final SimpleSymbol homeUrlProperty;
     static final SimpleSymbol bannerViewer;
-    static final FString Lit254;
-    static final FString Lit253;
+    static final FString webViewer1ReplType;
+    static final FString horizontalArrangement7Type;
     static final IntNum footerHeight;
     static final SimpleSymbol footerBox;
-    static final FString Lit250;
+    static final FString horizontalArrangement7ReplType;
     static final SimpleSymbol botonMenuClickSymbol;
     /**
-     * textType is declared here, out of the descending order, because Lit248 right after it is
-     * built from it. Its assignment also comes just before Lit248's in the static block, since
-     * Java refuses to read a blank static final before it is assigned.
+     * textType is declared here, out of order, because openScreenArgTypes right after it is
+     * built from it. Its assignment also comes just before openScreenArgTypes's in the static
+     * block, since Java refuses to read a blank static final before it is assigned.
      */
     static final SimpleSymbol textType;
     /**
      * PairWithPosition fields are list cells that also record a source file name and a packed
      * position. The static block shows how the position number splits into line and column.
      */
-    static final PairWithPosition Lit248;
-    static final FString Lit247;
-    static final FString Lit246;
+    static final PairWithPosition openScreenArgTypes;
+    static final FString botonMenuType;
+    static final FString botonMenuReplType;
     static final SimpleSymbol botonLimpiarClickSymbol;
-    static final FString Lit244;
-    static final FString Lit243;
-    static final FString Lit242;
-    static final SimpleSymbol Lit241;
-    static final FString Lit240;
-    static final FString Lit239;
+    static final FString botonLimpiarType;
+    static final FString botonLimpiarReplType;
+    static final FString horizontalArrangement3Type;
+    static final SimpleSymbol contentBox;
+    static final FString horizontalArrangement3ReplType;
+    static final FString horizontalArrangement2Type;
     static final SimpleSymbol headerBox;
-    static final FString Lit237;
-    static final FString Lit236;
-    static final IntNum Lit235;
+    static final FString horizontalArrangement2ReplType;
+    static final FString label6Type;
+    static final IntNum kgLabelWidth;
     static final SimpleSymbol kgLabel;
-    static final FString Lit233;
-    static final FString Lit232;
-    static final FString Lit231;
-    static final FString Lit230;
-    static final FString Lit229;
-    static final FString Lit228;
-    static final SimpleSymbol Lit227;
-    static final FString Lit226;
-    static final FString Lit225;
-    static final SimpleSymbol textBoxOtherBooleanProperty;
-    static final SimpleSymbol Lit223;
-    static final SimpleSymbol Lit222;
-    static final FString Lit221;
-    static final FString Lit220;
-    static final SimpleSymbol Lit219;
-    static final FString Lit218;
-    static final SimpleSymbol Lit217;
+    static final FString label6ReplType;
+    static final FString resultadoType;
+    static final FString resultadoReplType;
+    static final FString textoPesoType;
+    static final FString textoPesoReplType;
+    static final FString tableArrangement3Type;
+    static final SimpleSymbol resultRow;
+    static final FString tableArrangement3ReplType;
+    static final FString idiomaType;
+    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol hintProp;
+    static final SimpleSymbol fontSizeProp;
+    static final FString idiomaReplType;
+    static final FString horizontalArrangement1Type;
+    static final SimpleSymbol languageRow;
+    static final FString horizontalArrangement1ReplType;
+    static final SimpleSymbol clickEvent;
     static final SimpleSymbol botonCalcularClickSymbol;
     /**
-     * numberType is assigned before Lit215 and every later (number number) list for the same reason
-     * as textType: those lists read it while they are built.
+     * numberType is assigned before multiplyArgTypes23 and every later (number number) list for the
+     * same reason as textType: those lists read it while they are built.
      */
     static final SimpleSymbol numberType;
-    static final PairWithPosition Lit215;
+    static final PairWithPosition multiplyArgTypes23;
     /**
      * DFloNum fields hold a double, unlike the IntNum fields, so their values are inexact.
      */
-    static final DFloNum Lit214;
-    static final PairWithPosition Lit213;
-    static final PairWithPosition Lit212;
-    static final IntNum Lit211;
-    static final PairWithPosition Lit210;
-    static final IntNum Lit209;
-    static final PairWithPosition Lit208;
-    static final PairWithPosition Lit207;
-    static final IntNum Lit206;
-    static final PairWithPosition Lit205;
-    static final IntNum Lit204;
-    static final PairWithPosition Lit203;
-    static final PairWithPosition Lit202;
-    static final IntNum Lit201;
-    static final PairWithPosition Lit200;
-    static final IntNum Lit199;
-    static final PairWithPosition Lit198;
-    static final PairWithPosition Lit197;
-    static final IntNum Lit196;
-    static final PairWithPosition Lit195;
-    static final IntNum Lit194;
-    static final PairWithPosition Lit193;
-    static final PairWithPosition Lit192;
-    static final IntNum Lit191;
-    static final PairWithPosition Lit190;
-    static final IntNum Lit189;
-    static final PairWithPosition Lit188;
-    static final PairWithPosition Lit187;
-    static final IntNum Lit186;
-    static final PairWithPosition Lit185;
-    static final IntNum Lit184;
-    static final PairWithPosition Lit183;
-    static final PairWithPosition Lit182;
-    static final IntNum Lit181;
-    static final PairWithPosition Lit180;
-    static final IntNum Lit179;
-    static final PairWithPosition Lit178;
-    static final PairWithPosition Lit177;
-    static final IntNum Lit176;
-    static final PairWithPosition Lit175;
-    static final DFloNum Lit174;
-    static final PairWithPosition Lit173;
-    static final PairWithPosition Lit172;
-    static final IntNum Lit171;
-    static final PairWithPosition Lit170;
-    static final DFloNum Lit169;
-    static final PairWithPosition Lit168;
-    static final PairWithPosition Lit167;
-    static final IntNum Lit166;
-    static final PairWithPosition Lit165;
-    static final IntNum Lit164;
-    static final PairWithPosition Lit163;
-    static final PairWithPosition Lit162;
-    static final IntNum Lit161;
-    static final PairWithPosition Lit160;
-    static final DFloNum Lit159;
-    static final FString Lit94;
-    static final FString Lit93;
-    static final FString Lit91;
-    static final FString Lit90;
-    static final FString Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final FString Lit78;
-    static final FString Lit77;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final FString Lit65;
-    static final FString Lit64;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit49;
-    static final FString Lit45;
-    static final FString Lit42;
-    static final FString Lit41;
-    static final FString Lit37;
-    static final SimpleSymbol Lit36;
-    static final PairWithPosition Lit9;
+    static final DFloNum factor23;
+    static final PairWithPosition divideArgTypes23;
+    static final PairWithPosition equalsArgTypes23;
+    static final IntNum option23;
+    static final PairWithPosition multiplyArgTypes22;
+    static final IntNum factor22;
+    static final PairWithPosition divideArgTypes22;
+    static final PairWithPosition equalsArgTypes22;
+    static final IntNum option22;
+    static final PairWithPosition multiplyArgTypes21;
+    static final IntNum factor21;
+    static final PairWithPosition divideArgTypes21;
+    static final PairWithPosition equalsArgTypes21;
+    static final IntNum option21;
+    static final PairWithPosition multiplyArgTypes20;
+    static final IntNum factor20;
+    static final PairWithPosition divideArgTypes20;
+    static final PairWithPosition equalsArgTypes20;
+    static final IntNum option20;
+    static final PairWithPosition multiplyArgTypes19;
+    static final IntNum factor19;
+    static final PairWithPosition divideArgTypes19;
+    static final PairWithPosition equalsArgTypes19;
+    static final IntNum option19;
+    static final PairWithPosition multiplyArgTypes18;
+    static final IntNum factor18;
+    static final PairWithPosition divideArgTypes18;
+    static final PairWithPosition equalsArgTypes18;
+    static final IntNum option18;
+    static final PairWithPosition multiplyArgTypes17;
+    static final IntNum factor17;
+    static final PairWithPosition divideArgTypes17;
+    static final PairWithPosition equalsArgTypes17;
+    static final IntNum option17;
+    static final PairWithPosition multiplyArgTypes16;
+    static final IntNum factor16;
+    static final PairWithPosition divideArgTypes16;
+    static final PairWithPosition equalsArgTypes16;
+    static final IntNum option16;
+    static final PairWithPosition multiplyArgTypes15;
+    static final DFloNum factor15;
+    static final PairWithPosition divideArgTypes15;
+    static final PairWithPosition equalsArgTypes15;
+    static final IntNum option15;
+    static final PairWithPosition multiplyArgTypes14;
+    static final DFloNum factor14;
+    static final PairWithPosition divideArgTypes14;
+    static final PairWithPosition equalsArgTypes14;
+    static final IntNum option14;
+    static final PairWithPosition multiplyArgTypes13;
+    static final IntNum factor13;
+    static final PairWithPosition divideArgTypes13;
+    static final PairWithPosition equalsArgTypes13;
+    static final IntNum option13;
+    static final PairWithPosition multiplyArgTypes12;
+    static final DFloNum factor12;
+    static final FString horizontalArrangement6ReplType;
+    static final FString label4Type;
+    static final FString label4ReplType;
+    static final FString longitudType;
+    static final FString longitudReplType;
+    static final FString textoLongitudType;
+    static final FString textoLongitudReplType;
+    static final FString tableArrangement2Type;
+    static final FString tableArrangement2ReplType;
+    static final FString medidaType;
+    static final FString medidaReplType;
+    static final FString label3Type;
+    static final FString label3ReplType;
+    static final FString label1Type;
+    static final FString label1ReplType;
+    static final FString tableArrangement4Type;
+    static final FString tableArrangement4ReplType;
+    static final FString horizontalArrangement5Type;
+    static final FString horizontalArrangement5ReplType;
+    static final SimpleSymbol afterPickingEvent;
+    static final SimpleSymbol beforePickingEvent;
+    static final FString listaMedidaType;
+    static final FString listaMedidaReplType;
+    static final FString horizontalArrangement4Type;
+    static final FString horizontalArrangement4ReplType;
+    static final SimpleSymbol initializeEvent;
+    static final PairWithPosition measureListArgTypes;
 
-    // Interned symbols, component class names, numeric literals and source positions of the compiled screen
+    // Interned symbols, component class names, numeric literals and source positions of the
+    // compiled screen
     static {
         // A single try covers every assignment, so a failure in any of them reaches the same
         // handler. The order of the statements inside it matters wherever a later value is built
         // from an earlier one.
         try {
-            // Lit292 is assigned first because the (any any) lists below and the long lists in
-            // Lit10 and Lit9 all read it. new SimpleSymbol(...).readResolve() returns the interned
-            // symbol for the name, so two symbols with the same name are one object and can be
-            // compared with ==. The cast is needed because readResolve is declared to return
-            // Object.
-            Lit292 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            // Lit291 through Lit286 must be assigned before the ThreadLocation lines at the end of
-            // the block, which read these fields.
-            Lit291 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-            Lit290 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-            Lit289 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-            Lit288 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-            Lit287 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-            Lit286 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-            Lit285 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit284 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit283 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-            Lit282 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit281 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit280 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit279 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit278 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit277 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit276 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit275 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit274 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // anyType is assigned first because the (any any) lists below and the long lists in
+            // makeListArgTypes and measureListArgTypes all read it. new
+            // SimpleSymbol(...).readResolve() returns the interned symbol for the name, so two
+            // symbols with the same name are one object and can be compared with ==. The cast is
+            // needed because readResolve is declared to return Object.
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            // closeBracketSymbol through openBracketSymbol must be assigned before the
+            // ThreadLocation lines at the end of the block, which read these fields.
+            closeBracketSymbol = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+            resultIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+            failureSymbol = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+            returnTagEnderSymbol = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+            blockIdIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+            openBracketSymbol = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            processExceptionSymbol = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // The same class-name text appears again on the next line. The two stay separate
             // FString objects.
-            Lit273 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit272 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit271 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            tinyDB1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDB1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+            activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarter = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit268 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit267 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit266 = IntNum.make(3000);
-            Lit265 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
+            timerIntervalValue = IntNum.make(3000);
+            timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             intervalClock = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            Lit263 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit262 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
             timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             timerAlwaysFiresProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             clock = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit258 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit257 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+            webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
             homeUrlProperty = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             bannerViewer = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-            Lit254 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit253 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            webViewer1ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+            horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             footerHeight = IntNum.make(5);
             footerBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit250 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             botonMenuClickSymbol = (SimpleSymbol) new SimpleSymbol("botonMenu$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit248 = PairWithPosition.make(textType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2674691);
-            Lit247 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit246 = new FString("com.google.appinventor.components.runtime.Button");
+            openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2674691);
+            botonMenuType = new FString("com.google.appinventor.components.runtime.Button");
+            botonMenuReplType = new FString("com.google.appinventor.components.runtime.Button");
             botonLimpiarClickSymbol = (SimpleSymbol) new SimpleSymbol("botonLimpiar$Click").readResolve();
-            Lit244 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit243 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit242 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit241 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit239 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            botonLimpiarType = new FString("com.google.appinventor.components.runtime.Button");
+            botonLimpiarReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            contentBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             headerBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit237 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit236 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit235 = IntNum.make(60);
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label6Type = new FString("com.google.appinventor.components.runtime.Label");
+            kgLabelWidth = IntNum.make(60);
             kgLabel = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit233 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit232 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit231 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit230 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit229 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit228 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit227 = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
-            Lit226 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit225 = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxOtherBooleanProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit223 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit222 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit221 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit220 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit219 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit218 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit217 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            // The $ is part of the symbol name as written. Lit217 holds Click on its own, as a
+            label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            resultadoType = new FString("com.google.appinventor.components.runtime.TextBox");
+            resultadoReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textoPesoType = new FString("com.google.appinventor.components.runtime.Label");
+            textoPesoReplType = new FString("com.google.appinventor.components.runtime.Label");
+            tableArrangement3Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            resultRow = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
+            tableArrangement3ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            idiomaType = new FString("com.google.appinventor.components.runtime.TextBox");
+            visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            hintProp = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            idiomaReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            languageRow = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            // The $ is part of the symbol name as written. clickEvent holds Click on its own, as a
             // separate symbol.
             botonCalcularClickSymbol = (SimpleSymbol) new SimpleSymbol("botonCalcular$Click").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit215 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2375692), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2375683);
+            multiplyArgTypes23 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2375692), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2375683);
             // DFloNum.make stores the nearest double to 71.8, not the decimal value exactly. The
             // same holds for every DFloNum literal below.
-            Lit214 = DFloNum.make(71.8);
-            Lit213 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2363404), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2363395);
-            Lit212 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2347017), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2347011);
-            Lit211 = IntNum.make(400);
-            Lit210 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2310156), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2310147);
-            Lit209 = IntNum.make(199);
-            Lit208 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2297868), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2297859);
-            Lit207 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2281481), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2281475);
-            Lit206 = IntNum.make(600);
-            Lit205 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2244620), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2244611);
-            Lit204 = IntNum.make(166);
-            Lit203 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2232332), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2232323);
-            Lit202 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2215945), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2215939);
-            Lit201 = IntNum.make(550);
-            Lit200 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2179084), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2179075);
-            Lit199 = IntNum.make(141);
-            Lit198 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2166796), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2166787);
-            Lit197 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2150409), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2150403);
-            Lit196 = IntNum.make(500);
-            Lit195 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2113548), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2113539);
-            Lit194 = IntNum.make(128);
-            Lit193 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2101260), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2101251);
-            Lit192 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2084873), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2084867);
-            Lit191 = IntNum.make(475);
-            Lit190 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2048012), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2048003);
-            Lit189 = IntNum.make(115);
-            Lit188 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2035724), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2035715);
-            Lit187 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2019337), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2019331);
-            Lit186 = IntNum.make(450);
-            Lit185 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1982476), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1982467);
-            Lit184 = IntNum.make(104);
-            Lit183 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1970188), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1970179);
-            Lit182 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1953801), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1953795);
-            Lit181 = IntNum.make(425);
-            Lit180 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1916940), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1916931);
-            Lit179 = IntNum.make(84);
-            Lit178 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1904652), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1904643);
-            Lit177 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1888265), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1888259);
-            Lit176 = IntNum.make(380);
-            Lit175 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1851404), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1851395);
-            // Lit174 breaks the run of whole numbers around it: 76.1 has a fraction, so it is a
-            // DFloNum and inexact, while Lit176 and Lit171 beside it stay exact IntNum values.
-            Lit174 = DFloNum.make(76.1);
-            Lit173 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1839116), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1839107);
-            Lit172 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1822729), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1822723);
-            Lit171 = IntNum.make(360);
-            Lit170 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1785868), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1785859);
-            Lit169 = DFloNum.make(86.7);
-            Lit168 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1773580), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1773571);
-            Lit167 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1757193), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1757187);
-            Lit166 = IntNum.make(340);
-            Lit165 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1720332), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1720323);
-            Lit164 = IntNum.make(77);
-            Lit163 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1708044), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1708035);
-            Lit162 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1691657), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1691651);
-            Lit161 = IntNum.make(320);
-            Lit160 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1654796), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1654787);
-            Lit159 = DFloNum.make(54.2);
+            factor23 = DFloNum.make(71.8);
+            divideArgTypes23 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2363404), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2363395);
+            equalsArgTypes23 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2347017), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2347011);
+            option23 = IntNum.make(400);
+            multiplyArgTypes22 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2310156), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2310147);
+            factor22 = IntNum.make(199);
+            divideArgTypes22 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2297868), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2297859);
+            equalsArgTypes22 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2281481), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2281475);
+            option22 = IntNum.make(600);
+            multiplyArgTypes21 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2244620), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2244611);
+            factor21 = IntNum.make(166);
+            divideArgTypes21 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2232332), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2232323);
+            equalsArgTypes21 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2215945), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2215939);
+            option21 = IntNum.make(550);
+            multiplyArgTypes20 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2179084), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2179075);
+            factor20 = IntNum.make(141);
+            divideArgTypes20 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2166796), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2166787);
+            equalsArgTypes20 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2150409), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2150403);
+            option20 = IntNum.make(500);
+            multiplyArgTypes19 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2113548), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2113539);
+            factor19 = IntNum.make(128);
+            divideArgTypes19 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2101260), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2101251);
+            equalsArgTypes19 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2084873), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2084867);
+            option19 = IntNum.make(475);
+            multiplyArgTypes18 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2048012), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2048003);
+            factor18 = IntNum.make(115);
+            divideArgTypes18 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2035724), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2035715);
+            equalsArgTypes18 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2019337), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 2019331);
+            option18 = IntNum.make(450);
+            multiplyArgTypes17 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1982476), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1982467);
+            factor17 = IntNum.make(104);
+            divideArgTypes17 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1970188), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1970179);
+            equalsArgTypes17 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1953801), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1953795);
+            option17 = IntNum.make(425);
+            multiplyArgTypes16 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1916940), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1916931);
+            factor16 = IntNum.make(84);
+            divideArgTypes16 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1904652), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1904643);
+            equalsArgTypes16 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1888265), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1888259);
+            option16 = IntNum.make(380);
+            multiplyArgTypes15 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1851404), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1851395);
+            // factor15 breaks the run of whole numbers around it: 76.1 has a fraction, so it is a
+            // DFloNum and inexact, while option16 and option15 beside it stay exact IntNum values.
+            factor15 = DFloNum.make(76.1);
+            divideArgTypes15 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1839116), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1839107);
+            equalsArgTypes15 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1822729), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1822723);
+            option15 = IntNum.make(360);
+            multiplyArgTypes14 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1785868), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1785859);
+            factor14 = DFloNum.make(86.7);
+            divideArgTypes14 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1773580), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1773571);
+            equalsArgTypes14 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1757193), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1757187);
+            option14 = IntNum.make(340);
+            multiplyArgTypes13 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1720332), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1720323);
+            factor13 = IntNum.make(77);
+            divideArgTypes13 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1708044), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1708035);
+            equalsArgTypes13 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1691657), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1691651);
+            option13 = IntNum.make(320);
+            multiplyArgTypes12 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1654796), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1654787);
+            factor12 = DFloNum.make(54.2);
             divideArgTypes12 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1642508), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1642499);
-            equalsArgTypes12 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1626121), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1626115);
+            equalsArgTypes12 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1626121), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1626115);
             option12 = IntNum.make(300);
             multiplyArgTypes11 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1589260), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1589251);
             factor11 = DFloNum.make(47.9);
             divideArgTypes11 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1576972), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1576963);
-            equalsArgTypes11 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1560585), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1560579);
+            equalsArgTypes11 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1560585), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1560579);
             option11 = IntNum.make(280);
             multiplyArgTypes10 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1523724), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1523715);
             factor10 = DFloNum.make(41.9);
             divideArgTypes10 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1511436), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1511427);
-            equalsArgTypes10 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1495049), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1495043);
+            equalsArgTypes10 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1495049), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1495043);
             option10 = IntNum.make(260);
             multiplyArgTypes9 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1458188), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1458179);
             factor9 = IntNum.make(36);
             divideArgTypes9 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1445900), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1445891);
-            equalsArgTypes9 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1429513), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1429507);
+            equalsArgTypes9 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1429513), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1429507);
             option9 = IntNum.make(240);
             multiplyArgTypes8 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1392652), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1392643);
             factor8 = DFloNum.make(31.1);
             divideArgTypes8 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1380364), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1380355);
-            equalsArgTypes8 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1363977), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1363971);
+            equalsArgTypes8 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1363977), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1363971);
             option8 = IntNum.make(220);
             multiplyArgTypes7 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1327116), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1327107);
             factor7 = DFloNum.make(26.2);
             divideArgTypes7 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1314828), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1314819);
-            equalsArgTypes7 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1298441), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1298435);
+            equalsArgTypes7 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1298441), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1298435);
             option7 = IntNum.make(200);
             multiplyArgTypes6 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1261580), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1261571);
             factor6 = DFloNum.make(21.9);
             divideArgTypes6 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1249292), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1249283);
-            equalsArgTypes6 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1232905), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1232899);
-            resultWidth = IntNum.make(180);
+            equalsArgTypes6 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1232905), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1232899);
+            numOneEighty = IntNum.make(180);
             multiplyArgTypes5 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1196044), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1196035);
             factor5 = DFloNum.make(17.9);
             divideArgTypes5 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1183756), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1183747);
-            equalsArgTypes5 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1167369), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1167363);
+            equalsArgTypes5 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1167369), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1167363);
             option5 = IntNum.make(160);
             multiplyArgTypes4 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1130508), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1130499);
             factor4 = DFloNum.make(14.3);
             divideArgTypes4 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1118220), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1118211);
-            equalsArgTypes4 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1101833), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1101827);
+            equalsArgTypes4 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1101833), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1101827);
             multiplyArgTypes3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1064972), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1064963);
             factor3 = DFloNum.make(11.1);
             divideArgTypes3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1052684), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1052675);
-            equalsArgTypes3 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1036297), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1036291);
+            equalsArgTypes3 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1036297), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 1036291);
             multiplyArgTypes2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 999436), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 999427);
             factor2 = DFloNum.make(8.34);
             divideArgTypes2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 987148), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 987139);
-            equalsArgTypes2 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 970761), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 970755);
+            equalsArgTypes2 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 970761), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 970755);
             multiplyArgTypes1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 933900), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 933891);
             factor1 = DFloNum.make(6.1);
             divideArgTypes1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 921612), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 921603);
             inputDivisor = IntNum.make(1000);
-            equalsArgTypes1 = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 905225), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 905219);
-            selectorWidth = IntNum.make(80);
+            equalsArgTypes1 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 905225), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 905219);
+            numEighty = IntNum.make(80);
             // resultComponent is a symbol, not a list or a number, even though it sits inside the
             // numeric run. It follows the same interning rule as every other symbol here.
             resultComponent = (SimpleSymbol) new SimpleSymbol("resultado").readResolve();
-            clearEqualsArgTypes = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 860169), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 860163);
+            clearEqualsArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 860169), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 860163);
             // From here on, component class names and property symbols are interleaved. Each
-            // FString is again its own object even where its text repeats, as with Lit100 and
-            // Lit97.
-            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-            buttonHeight = IntNum.make(100);
-            buttonWidth = IntNum.make(50);
-            Lit97 = new FString("com.google.appinventor.components.runtime.Button");
+            // FString is again its own object even where its text repeats, as with
+            // botonCalcularType and botonCalcularReplType.
+            botonCalcularType = new FString("com.google.appinventor.components.runtime.Button");
+            numHundred = IntNum.make(100);
+            buttonHeight = IntNum.make(50);
+            botonCalcularReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             buttonArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label4Type = new FString("com.google.appinventor.components.runtime.Label");
             mmLabel2 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit90 = new FString("com.google.appinventor.components.runtime.TextBox");
+            label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            longitudType = new FString("com.google.appinventor.components.runtime.TextBox");
             inputModeProp = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-            inputComponent = (SimpleSymbol) new SimpleSymbol("Longitud").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            lengthBox = (SimpleSymbol) new SimpleSymbol("Longitud").readResolve();
+            longitudReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textoLongitudType = new FString("com.google.appinventor.components.runtime.Label");
+            textoLongitudReplType = new FString("com.google.appinventor.components.runtime.Label");
+            tableArrangement2Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
             lengthRow = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
-            boxHeight = IntNum.make(120);
+            tableArrangement2ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            medidaType = new FString("com.google.appinventor.components.runtime.TextBox");
+            numOneTwenty = IntNum.make(120);
             enabledProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerHeight = IntNum.make(40);
-            sizeProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            smallSize = IntNum.make(2);
+            medidaReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
+            numForty = IntNum.make(40);
+            textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            numTwo = IntNum.make(2);
             mmLabel = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-            labelHeight = IntNum.make(140);
-            textAlignProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            standardValue = IntNum.make(0);
-            fontSizeProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            numOneForty = IntNum.make(140);
+            rowProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            numZero = IntNum.make(0);
+            columnProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             ipnLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit64 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            mediumSize = IntNum.make(1);
-            rowSizeProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            rowAlignProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            tableArrangement4Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            numOne = IntNum.make(1);
+            rowsProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            columnsProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             ipnRow = (SimpleSymbol) new SimpleSymbol("TableArrangement4").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            tableArrangement4ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             headerHeight = IntNum.make(10);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             pickerArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            afterPickingEvent = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             symbolAfterPicking = (SimpleSymbol) new SimpleSymbol("ListaMedida$AfterPicking").readResolve();
             selectionProp = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             measureBox = (SimpleSymbol) new SimpleSymbol("Medida").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
+            beforePickingEvent = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
             symbolBeforePicking = (SimpleSymbol) new SimpleSymbol("ListaMedida$BeforePicking").readResolve();
-            beforePickingLocation = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             elementsProp = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            listaMedidaType = new FString("com.google.appinventor.components.runtime.ListPicker");
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            visibleProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            autoSize = IntNum.make(-2);
-            heightProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            measureList = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            listaMedidaReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fillParent = IntNum.make(-2);
+            widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            pickerRow = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symbolInitialize = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
-            eqLocGerman = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 421897), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 421891);
-            eqLocFrench = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 344073), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 344067);
-            eqLocItalian = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 266249), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 266243);
-            eqLocEnglish = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 188425), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 188419);
+            eqLocGerman = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 421897), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 421891);
+            eqLocFrench = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 344073), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 344067);
+            eqLocItalian = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 266249), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 266243);
+            eqLocEnglish = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 188425), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 188419);
             // The next six fields are symbols for component names as they stand. Being interned,
             // they are the same objects as any other symbol created with the same name.
-            secondSpacer = (SimpleSymbol) new SimpleSymbol("botonMenu").readResolve();
-            firstSpacer = (SimpleSymbol) new SimpleSymbol("botonLimpiar").readResolve();
-            selectorButton = (SimpleSymbol) new SimpleSymbol("TextoPeso").readResolve();
+            menuButton = (SimpleSymbol) new SimpleSymbol("botonMenu").readResolve();
+            clearButton = (SimpleSymbol) new SimpleSymbol("botonLimpiar").readResolve();
+            weightLabel = (SimpleSymbol) new SimpleSymbol("TextoPeso").readResolve();
             calcButton = (SimpleSymbol) new SimpleSymbol("botonCalcular").readResolve();
             lengthLabel = (SimpleSymbol) new SimpleSymbol("TextoLongitud").readResolve();
             measurePicker = (SimpleSymbol) new SimpleSymbol("ListaMedida").readResolve();
-            eqLocSpanish = PairWithPosition.make(Lit292, PairWithPosition.make(Lit292, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 110601), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 110595);
+            eqLocSpanish = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 110601), "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 110595);
             languageLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 86019);
             getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             languageStore = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            textBox = (SimpleSymbol) new SimpleSymbol("Idioma").readResolve();
+            languageBox = (SimpleSymbol) new SimpleSymbol("Idioma").readResolve();
             titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             imageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            formLayoutValue = IntNum.make(16777215);
-            formLayoutProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            zeroNumber = IntNum.make(3);
+            whiteColor = IntNum.make(16777215);
+            backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            numThree = IntNum.make(3);
             alignProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit10 = PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292, LList.Empty,
+            makeListArgTypes = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 32861),
                     "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 32857),
                     "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 32853),
@@ -688,32 +688,33 @@ public class Screen7 extends Form implements Runnable {
                     "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 32781),
                     "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 32777),
                     "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 32771);
-            // Lit9 has the same 23 elements and the same positions as Lit10, but every cell is
-            // created anew. The two lists are equal in content and distinct as objects, so neither
-            // can stand in for the other where identity matters.
-            Lit9 = PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292,
-                    PairWithPosition.make(Lit292, LList.Empty,
+            // measureListArgTypes has the same 23 elements and the same positions as
+            // makeListArgTypes, but every cell is created anew. The two lists are equal in content
+            // and distinct as objects, so neither can stand in for the other where identity
+            // matters.
+            measureListArgTypes = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 32861),
                     "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 32857),
                     "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 32853),
@@ -739,30 +740,32 @@ public class Screen7 extends Form implements Runnable {
                     "/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_sample_dev/CalculadorPesoMetal/Screen7.yail", 32771);
             // Nothing above reads these nine fields, so their place in the order is free, as long
             // as they stay inside the try.
-            selectedMeasure = (SimpleSymbol) new SimpleSymbol("MedidaUPN").readResolve();
+            sizeListGlobal = (SimpleSymbol) new SimpleSymbol("MedidaUPN").readResolve();
             // The asterisks are part of the symbol name and are interned as written.
-            symbolGlobalVarsInit = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            toStringSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
             showSymbol = (SimpleSymbol) new SimpleSymbol("show").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             makeTextSymbol = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
             // toastClass is the only entry holding a Java Class object instead of a Kawa value. A
-            // class literal does not run Toast's static initializer, so this line does not initialize
-            // Toast.
+            // class literal does not run Toast's static initializer, so this line does not
+            // initialize Toast.
             toastClass = Toast.class;
             replFlagSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
             screen = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
             // Each ThreadLocation.getInstance call gets the location for the given symbol, with
             // null as the property. The field name spells the symbol with $St for * and $Mn for -,
-            // so loc$$Stopen$Mnbracket$St belongs to Lit286, *open-bracket*. These six lines must
-            // stay after the assignments of Lit286 to Lit291, which they read.
-            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit286, null);
-            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit287, null);
-            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit288, null);
-            loc$$Stfailure$St = ThreadLocation.getInstance(Lit289, null);
-            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit290, null);
-            // Lit291 is *close-bracket*, which is why the field is loc$$Stclose$Mnbracket$St.
-            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit291, null);
+            // so loc$$Stopen$Mnbracket$St belongs to openBracketSymbol, *open-bracket*. These six
+            // lines must stay after the assignments of openBracketSymbol to closeBracketSymbol,
+            // which they read.
+            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(openBracketSymbol, null);
+            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
+            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(returnTagEnderSymbol, null);
+            loc$$Stfailure$St = ThreadLocation.getInstance(failureSymbol, null);
+            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(resultIndicatorSymbol, null);
+            // closeBracketSymbol is *close-bracket*, which is why the field is
+            // loc$$Stclose$Mnbracket$St.
+            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(closeBracketSymbol, null);
         } catch (Throwable ex) {
             // The throw keeps the catch from completing normally, which Java needs before it will
             // treat every static final as definitely assigned after this block. Whatever is thrown
@@ -845,8 +848,8 @@ public class Screen7 extends Form implements Runnable {
      * Type strings also come in pairs, one for normal registration and one for
      * addComponentWithinRepl.
      */
-    static final FString Lit100;
-    static final FString Lit97;
+    static final FString botonCalcularType;
+    static final FString botonCalcularReplType;
     static final FString horizontalArrangement6Type;
     static final SimpleSymbol buttonArrangement;
 
@@ -904,9 +907,9 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Outside the REPL the global is only queued together with measureListInit, which
             // builds the value later.
-            addToGlobalVars(selectedMeasure, measureListInit);
+            addToGlobalVars(sizeListGlobal, measureListInit);
         } else {
-            SimpleSymbol varSymbol = selectedMeasure;
+            SimpleSymbol varSymbol = sizeListGlobal;
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // Lista de medidas, de 80 a 600
             Pair measureValues = LList.list1("80");
@@ -917,11 +920,11 @@ public class Screen7 extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(measureValues, "100",
                     "120", "140", "160"), "180", "200", "220", "240"), "260", "280", "300", "320"), "340", "360", "380",
                     "400"), "425", "450", "475", "500"), "550"), "600");
-            // The list is built through callYailPrimitive with Lit9, and "make a list"
-            // is the label passed with the call. The value returned by adding the global is
+            // The list is built through callYailPrimitive with measureListArgTypes, and "make a
+            // list" is the label passed with the call. The value returned by adding the global is
             // written to the consumer.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varSymbol,
-                    runtime.callYailPrimitive(makeList, measureValues, Lit9, "make a list")), consumer);
+                    runtime.callYailPrimitive(makeList, measureValues, measureListArgTypes, "make a list")), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Outside the REPL the screen properties are wrapped in a Promise. This way
@@ -931,8 +934,8 @@ public class Screen7 extends Form implements Runnable {
         } else {
             // In the REPL the same four properties are applied immediately. Only the result of the
             // last call, the title, is written to the consumer.
-            runtime.setAndCoerceProperty$Ex(screen, alignProp, zeroNumber, numberType);
-            runtime.setAndCoerceProperty$Ex(screen, formLayoutProp, formLayoutValue, numberType);
+            runtime.setAndCoerceProperty$Ex(screen, alignProp, numThree, numberType);
+            runtime.setAndCoerceProperty$Ex(screen, backgroundColorProp, whiteColor, numberType);
             runtime.setAndCoerceProperty$Ex(screen, imageProp, "azulclaro.jpg", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screen, titleProp, "IPN", textType), consumer);
         }
@@ -944,7 +947,7 @@ public class Screen7 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(symbolInitialize, Screen6$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(screen, Lit36);
+            addToEvents(screen, initializeEvent);
         } else {
             // In the REPL, delegation is keyed by the plain strings "Screen6" and "Initialize",
             // which must match the names used for dispatch. The current form must implement
@@ -956,19 +959,19 @@ public class Screen7 extends Form implements Runnable {
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Components are registered parent first. This arrangement has to be added before
-            // ListaMedida, which names measureList as its container. The same
+            // ListaMedida, which names pickerRow as its container. The same
             // holds for TableArrangement4, TableArrangement2, HorizontalArrangement1,
             // TableArrangement3 and HorizontalArrangement3 and the components placed inside them.
-            addToComponents(screen, Lit41, measureList, horizontalArrangement4Init);
+            addToComponents(screen, horizontalArrangement4Type, pickerRow, horizontalArrangement4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit37, measureList, horizontalArrangement4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement4ReplType, pickerRow, horizontalArrangement4ReplInit), consumer);
         }
         // ListaMedida is placed inside HorizontalArrangement4, not directly on the screen.
         ListaMedida = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(measureList, Lit45, measurePicker, listaMedidaInit);
+            addToComponents(pickerRow, listaMedidaType, measurePicker, listaMedidaInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(measureList, Lit42, measurePicker, listaMedidaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(pickerRow, listaMedidaReplType, measurePicker, listaMedidaReplInit), consumer);
         }
         // ListaMedida has two handlers, BeforePicking and AfterPicking. Each is bound and then
         // registered in the same order as the others.
@@ -978,7 +981,7 @@ public class Screen7 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(symbolBeforePicking, ListaMedida$BeforePicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(measurePicker, Lit49);
+            addToEvents(measurePicker, beforePickingEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListaMedida", "BeforePicking");
         }
@@ -988,77 +991,77 @@ public class Screen7 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(symbolAfterPicking, ListaMedida$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(measurePicker, Lit53);
+            addToEvents(measurePicker, afterPickingEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListaMedida", "AfterPicking");
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit58, pickerArrangement, horizontalArrangement5Init);
+            addToComponents(screen, horizontalArrangement5Type, pickerArrangement, horizontalArrangement5Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit54, pickerArrangement, horizontalArrangement5ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement5ReplType, pickerArrangement, horizontalArrangement5ReplInit), consumer);
         }
         TableArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit64, ipnRow, tableArrangement4Init);
+            addToComponents(screen, tableArrangement4Type, ipnRow, tableArrangement4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit59, ipnRow, tableArrangement4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, tableArrangement4ReplType, ipnRow, tableArrangement4ReplInit), consumer);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ipnRow, Lit71, ipnLabel, label1Init);
+            addToComponents(ipnRow, label1Type, ipnLabel, label1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, Lit65, ipnLabel, label1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, label1ReplType, ipnLabel, label1ReplInit), consumer);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ipnRow, Lit77, mmLabel, label3Init);
+            addToComponents(ipnRow, label3Type, mmLabel, label3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, Lit72, mmLabel, label3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, label3ReplType, mmLabel, label3ReplInit), consumer);
         }
         Medida = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ipnRow, Lit81, measureBox, medidaInit);
+            addToComponents(ipnRow, medidaType, measureBox, medidaInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, Lit78, measureBox, medidaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, medidaReplType, measureBox, medidaReplInit), consumer);
         }
         TableArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit84, lengthRow, tableArrangement2Init);
+            addToComponents(screen, tableArrangement2Type, lengthRow, tableArrangement2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit82, lengthRow, tableArrangement2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, tableArrangement2ReplType, lengthRow, tableArrangement2ReplInit), consumer);
         }
         TextoLongitud = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(lengthRow, Lit86, lengthLabel, textoLongitudInit);
+            addToComponents(lengthRow, textoLongitudType, lengthLabel, textoLongitudInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, Lit85, lengthLabel, textoLongitudReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, textoLongitudReplType, lengthLabel, textoLongitudReplInit), consumer);
         }
         Longitud = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(lengthRow, Lit90, inputComponent, longitudInit);
+            addToComponents(lengthRow, longitudType, lengthBox, longitudInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, Lit87, inputComponent, longitudReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, longitudReplType, lengthBox, longitudReplInit), consumer);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(lengthRow, Lit93, mmLabel2, label4Init);
+            addToComponents(lengthRow, label4Type, mmLabel2, label4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, Lit91, mmLabel2, label4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(lengthRow, label4ReplType, mmLabel2, label4ReplInit), consumer);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(screen, horizontalArrangement6Type, buttonArrangement, horizontalArrangement6Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit94, buttonArrangement, horizontalArrangement6ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement6ReplType, buttonArrangement, horizontalArrangement6ReplInit), consumer);
         }
         // botonCalcular's Click handler is bound and registered right after the button itself, so
         // the button exists in the component list before its event.
         botonCalcular = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit100, calcButton, botonCalcularInit);
+            addToComponents(screen, botonCalcularType, calcButton, botonCalcularInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit97, calcButton, botonCalcularReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, botonCalcularReplType, calcButton, botonCalcularReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(botonCalcularClickSymbol, botonCalcular$Click);
@@ -1066,67 +1069,67 @@ public class Screen7 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(botonCalcularClickSymbol, botonCalcular$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(calcButton, Lit217);
+            addToEvents(calcButton, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "botonCalcular", "Click");
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit220, Lit219, horizontalArrangement1Init);
+            addToComponents(screen, horizontalArrangement1Type, languageRow, horizontalArrangement1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit218, Lit219, horizontalArrangement1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement1ReplType, languageRow, horizontalArrangement1ReplInit), consumer);
         }
         Idioma = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit219, Lit225, textBox, idiomaInit);
+            addToComponents(languageRow, idiomaType, languageBox, idiomaInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit219, Lit221, textBox, idiomaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(languageRow, idiomaReplType, languageBox, idiomaReplInit), consumer);
         }
         TableArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit228, Lit227, tableArrangement3Init);
+            addToComponents(screen, tableArrangement3Type, resultRow, tableArrangement3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit226, Lit227, tableArrangement3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, tableArrangement3ReplType, resultRow, tableArrangement3ReplInit), consumer);
         }
         TextoPeso = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit227, Lit230, selectorButton, textoPesoInit);
+            addToComponents(resultRow, textoPesoType, weightLabel, textoPesoInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit229, selectorButton, textoPesoReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(resultRow, textoPesoReplType, weightLabel, textoPesoReplInit), consumer);
         }
         // resultado sits in TableArrangement3 between TextoPeso and Label6; the order of these
         // registrations is the order they are added to the table.
         resultado = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit227, Lit232, resultComponent, resultadoInit);
+            addToComponents(resultRow, resultadoType, resultComponent, resultadoInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit231, resultComponent, resultadoReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(resultRow, resultadoReplType, resultComponent, resultadoReplInit), consumer);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit227, Lit236, kgLabel, label6Init);
+            addToComponents(resultRow, label6Type, kgLabel, label6Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit233, kgLabel, label6ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(resultRow, label6ReplType, kgLabel, label6ReplInit), consumer);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit239, headerBox, horizontalArrangement2Init);
+            addToComponents(screen, horizontalArrangement2Type, headerBox, horizontalArrangement2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit237, headerBox, horizontalArrangement2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement2ReplType, headerBox, horizontalArrangement2ReplInit), consumer);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit242, Lit241, horizontalArrangement3Init);
+            addToComponents(screen, horizontalArrangement3Type, contentBox, horizontalArrangement3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit240, Lit241, horizontalArrangement3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement3ReplType, contentBox, horizontalArrangement3ReplInit), consumer);
         }
         // botonLimpiar and botonMenu share HorizontalArrangement3 as their container, and each
         // gets its own Click handler.
         botonLimpiar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit241, Lit244, firstSpacer, botonLimpiarInit);
+            addToComponents(contentBox, botonLimpiarType, clearButton, botonLimpiarInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit241, Lit243, firstSpacer, botonLimpiarReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentBox, botonLimpiarReplType, clearButton, botonLimpiarReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(botonLimpiarClickSymbol, botonLimpiar$Click);
@@ -1134,15 +1137,15 @@ public class Screen7 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(botonLimpiarClickSymbol, botonLimpiar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(firstSpacer, Lit217);
+            addToEvents(clearButton, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "botonLimpiar", "Click");
         }
         botonMenu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit241, Lit247, secondSpacer, botonMenuInit);
+            addToComponents(contentBox, botonMenuType, menuButton, botonMenuInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit241, Lit246, secondSpacer, botonMenuReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentBox, botonMenuReplType, menuButton, botonMenuReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(botonMenuClickSymbol, botonMenu$Click);
@@ -1150,49 +1153,49 @@ public class Screen7 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(botonMenuClickSymbol, botonMenu$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(secondSpacer, Lit217);
+            addToEvents(menuButton, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "botonMenu", "Click");
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit253, footerBox, horizontalArrangement7Init);
+            addToComponents(screen, horizontalArrangement7Type, footerBox, horizontalArrangement7Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit250, footerBox, horizontalArrangement7ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, horizontalArrangement7ReplType, footerBox, horizontalArrangement7ReplInit), consumer);
         }
         WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit257, bannerViewer, webViewer1Init);
+            addToComponents(screen, webViewer1Type, bannerViewer, webViewer1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit254, bannerViewer, webViewer1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, webViewer1ReplType, bannerViewer, webViewer1ReplInit), consumer);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit262, clock, clock1Init);
+            addToComponents(screen, clock1Type, clock, clock1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit258, clock, clock1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, clock1ReplType, clock, clock1ReplInit), consumer);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, Lit267, intervalClock, clock2Init);
+            addToComponents(screen, clock2Type, intervalClock, clock2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit263, intervalClock, clock2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, clock2ReplType, intervalClock, clock2ReplInit), consumer);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // ActivityStarter1 is registered on the screen directly, like both clocks and
             // WebViewer1, with no arrangement as parent.
-            addToComponents(screen, Lit271, activityStarter, activityStarter1Init);
+            addToComponents(screen, activityStarter1Type, activityStarter, activityStarter1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit268, activityStarter, activityStarter1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, activityStarter1ReplType, activityStarter, activityStarter1ReplInit), consumer);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // TinyDB1 has no init method. Boolean.FALSE fills that argument in both modes, where
             // every other component passes its Init or ReplInit method.
-            addToComponents(screen, Lit273, languageStore, Boolean.FALSE);
+            addToComponents(screen, tinyDB1Type, languageStore, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, Lit272, languageStore, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, tinyDB1ReplType, languageStore, Boolean.FALSE), consumer);
         }
         // This is called once at the end, after every global, property, handler and component has
         // been queued or applied.
@@ -1209,13 +1212,13 @@ public class Screen7 extends Form implements Runnable {
 
 	static final SimpleSymbol lengthLabel;
 
-	static final SimpleSymbol inputComponent;
+	static final SimpleSymbol lengthBox;
 
-	static final SimpleSymbol selectorButton;
+	static final SimpleSymbol weightLabel;
 
-	static final SimpleSymbol firstSpacer;
+	static final SimpleSymbol clearButton;
 
-	static final SimpleSymbol secondSpacer;
+	static final SimpleSymbol menuButton;
 
 	static final SimpleSymbol ipnLabel;
 
@@ -1225,13 +1228,13 @@ public class Screen7 extends Form implements Runnable {
 
 	static final SimpleSymbol calcButton;
 
-	static final SimpleSymbol measureList;
+	static final SimpleSymbol pickerRow;
 
 	static final SimpleSymbol measurePicker;
 
 	static final SimpleSymbol measureBox;
 
-	static final SimpleSymbol textBox;
+	static final SimpleSymbol languageBox;
 
 	static final SimpleSymbol languageStore;
 
@@ -1254,27 +1257,27 @@ public class Screen7 extends Form implements Runnable {
 
 	static final SimpleSymbol titleProp;
 
-	static final SimpleSymbol formLayoutProp;
+	static final SimpleSymbol backgroundColorProp;
 
-	static final SimpleSymbol fontSizeProp;
+	static final SimpleSymbol columnProp;
 
 	static final SimpleSymbol alignProp;
 
 	static final SimpleSymbol inputModeProp;
 
-	static final SimpleSymbol rowAlignProp;
+	static final SimpleSymbol columnsProp;
 
-	static final SimpleSymbol rowSizeProp;
+	static final SimpleSymbol rowsProp;
 
-	static final SimpleSymbol textAlignProp;
+	static final SimpleSymbol rowProp;
 
-	static final SimpleSymbol sizeProp;
+	static final SimpleSymbol textAlignmentProp;
 
-	static final SimpleSymbol heightProp;
+	static final SimpleSymbol widthProp;
 
 	static final SimpleSymbol heightProperty;
 
-	static final SimpleSymbol visibleProp;
+	static final SimpleSymbol fontBoldProp;
 
 	// Component method symbol
 	static final SimpleSymbol getValueMethod;
@@ -1293,38 +1296,38 @@ public class Screen7 extends Form implements Runnable {
 	static final PairWithPosition eqLocGerman;
 
 	// Global variable holding the measures shown by the picker
-	static final SimpleSymbol selectedMeasure;
+	static final SimpleSymbol sizeListGlobal;
 
 	// Source location of the measure list
-	static final PairWithPosition Lit10;
+	static final PairWithPosition makeListArgTypes;
 
 	// Coercion type of the picker elements
-	static final SimpleSymbol beforePickingLocation;
+	static final SimpleSymbol listType;
 
 	// Integer value constants
-	static final IntNum zeroNumber;
+	static final IntNum numThree;
 
-	static final IntNum formLayoutValue;
+	static final IntNum whiteColor;
 
-	static final IntNum autoSize;
+	static final IntNum fillParent;
 
 	static final IntNum headerHeight;
 
-	static final IntNum mediumSize;
+	static final IntNum numOne;
 
-	static final IntNum standardValue;
+	static final IntNum numZero;
 
-	static final IntNum labelHeight;
+	static final IntNum numOneForty;
 
-	static final IntNum smallSize;
+	static final IntNum numTwo;
 
-	static final IntNum spacerHeight;
+	static final IntNum numForty;
 
-	static final IntNum boxHeight;
-
-	static final IntNum buttonWidth;
+	static final IntNum numOneTwenty;
 
 	static final IntNum buttonHeight;
+
+	static final IntNum numHundred;
 
 	// Boolean value constants
 	static final SimpleSymbol booleanType;
@@ -1346,7 +1349,7 @@ public class Screen7 extends Form implements Runnable {
 				"180", "200", "220", "240"), "260", "280", "300", "320"), "340", "360", "380", "400"), "425", "450", "475", "500"), "550"), "600");
 
 		// build the YAIL list
-		Object result = runtime.callYailPrimitive(callComponentTypeMethod, ItemsList, Lit10, "make a list");
+		Object result = runtime.callYailPrimitive(callComponentTypeMethod, ItemsList, makeListArgTypes, "make a list");
 
 		return result;
 	}
@@ -1354,8 +1357,8 @@ public class Screen7 extends Form implements Runnable {
 	// form layout, background image and title
 	static Object configureScreen() throws Throwable {
 		// Setters run in order, and the method returns the result of the last one, the title.
-		runtime.setAndCoerceProperty$Ex(screen, alignProp, zeroNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(screen, formLayoutProp, formLayoutValue, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, alignProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(screen, backgroundColorProp, whiteColor, numberType);
 		runtime.setAndCoerceProperty$Ex(screen, imageProp, "azulclaro.jpg", textType);
 		return runtime.setAndCoerceProperty$Ex(screen, titleProp, "IPN", textType);
 	}
@@ -1366,107 +1369,107 @@ public class Screen7 extends Form implements Runnable {
 	 */
 	public Object Screen6$Initialize() throws Throwable {
 		runtime.setThisForm();
-		// The stored "Idioma" value is copied into textBox before any check, because every
-		// language check below compares textBox's text rather than the stored value.
-		runtime.setAndCoerceProperty$Ex(textBox, textProperty, runtime.callComponentMethod(languageStore, getValueMethod,
+		// The stored "Idioma" value is copied into languageBox before any check, because every
+		// language check below compares languageBox's text rather than the stored value.
+		runtime.setAndCoerceProperty$Ex(languageBox, textProperty, runtime.callComponentMethod(languageStore, getValueMethod,
 				LList.list1("Idioma"), languageLocation), textType);
-		// These are separate ifs, not else-ifs, and each one reads textBox again; a value
+		// These are separate ifs, not else-ifs, and each one reads languageBox again; a value
 		// matching none of the five names leaves every caption unchanged. Any result other than
 		// Boolean.FALSE counts as a match.
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Espa\u00f1ol"),
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(languageBox, textProperty), "Espa\u00f1ol"),
 				eqLocSpanish, "=")) != Boolean.FALSE) {
 			// Each branch sets the same six captions; a new localized caption has to be added to
 			// all five branches or it keeps its old text in the missing languages.
 			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Pulse para seleccionar medida", textType);
 			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " Longitud", textType);
 			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "Calcular", textType);
-			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " Peso", textType);
-			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "Limpiar", textType);
-			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Men\u00fa", textType);
+			runtime.setAndCoerceProperty$Ex(weightLabel, textProperty, " Peso", textType);
+			runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "Limpiar", textType);
+			runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "Men\u00fa", textType);
 		}
 
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "English"),
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(languageBox, textProperty), "English"),
 				eqLocEnglish, "=")) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Press to select as", textType);
 			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " length", textType);
 			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "calculate", textType);
-			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " weight", textType);
-			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "clean", textType);
-			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "menu", textType);
+			runtime.setAndCoerceProperty$Ex(weightLabel, textProperty, " weight", textType);
+			runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "clean", textType);
+			runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "menu", textType);
 		}
 
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Italiano"),
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(languageBox, textProperty), "Italiano"),
 				eqLocItalian, "=")) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Premere per selezionare come", textType);
 			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " lunghezza", textType);
 			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "Calcola", textType);
-			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " Peso", textType);
-			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "pulire", textType);
-			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Menu", textType);
+			runtime.setAndCoerceProperty$Ex(weightLabel, textProperty, " Peso", textType);
+			runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "pulire", textType);
+			runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "Menu", textType);
 		}
 
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Fran\u00e7ais"),
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(languageBox, textProperty), "Fran\u00e7ais"),
 				eqLocFrench, "=")) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Appuyez sur pour s\u00e9lectionner comme", textType);
 			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " longueur", textType);
 			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "calculer", textType);
-			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, " poids", textType);
-			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "propre", textType);
-			runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Menu", textType);
+			runtime.setAndCoerceProperty$Ex(weightLabel, textProperty, " poids", textType);
+			runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "propre", textType);
+			runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "Menu", textType);
 		}
 
 		// Only this last branch returns a setter's result; when Spanish, English, Italian or
 		// French matches, the method still ends with Values.empty.
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, textProperty), "Deutsch"),
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(languageBox, textProperty), "Deutsch"),
 				eqLocGerman, "=")) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(measurePicker, textProperty, "Dr\u00fccken Sie, um als w\u00e4hlen", textType);
 			runtime.setAndCoerceProperty$Ex(lengthLabel, textProperty, " L\u00e4nge", textType);
 			runtime.setAndCoerceProperty$Ex(calcButton, textProperty, "berechnen", textType);
-			runtime.setAndCoerceProperty$Ex(selectorButton, textProperty, "Gewicht", textType);
-			runtime.setAndCoerceProperty$Ex(firstSpacer, textProperty, "reinigen", textType);
-			return runtime.setAndCoerceProperty$Ex(secondSpacer, textProperty, "Men\u00fc", textType);
+			runtime.setAndCoerceProperty$Ex(weightLabel, textProperty, "Gewicht", textType);
+			runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "reinigen", textType);
+			return runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "Men\u00fc", textType);
 		} else {
 			return Values.empty;
 		}
 	}
 
 	// measure list alignment and height; the second copy has the same body
-	static Object configureMeasureList() throws Throwable {
-		// The measure list uses zeroNumber for its alignment and autoSize for its height, the same
-		// pair used by the row heights.
-		runtime.setAndCoerceProperty$Ex(measureList, alignProp, zeroNumber, numberType);
-		return runtime.setAndCoerceProperty$Ex(measureList, heightProp, autoSize, numberType);
+	static Object configurePickerRow() throws Throwable {
+		// The picker row uses numThree for its alignment and fillParent for its width, the same
+		// pair used by the rows.
+		runtime.setAndCoerceProperty$Ex(pickerRow, alignProp, numThree, numberType);
+		return runtime.setAndCoerceProperty$Ex(pickerRow, widthProp, fillParent, numberType);
 	}
 
 	/**
-	 * Must stay identical to configureMeasureList; editing only one copy makes the two setups
+	 * Must stay identical to configurePickerRow; editing only one copy makes the two setups
 	 * disagree.
 	 */
-	static Object reconfigureMeasureList() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(measureList, alignProp, zeroNumber, numberType);
-		return runtime.setAndCoerceProperty$Ex(measureList, heightProp, autoSize, numberType);
+	static Object reconfigurePickerRow() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(pickerRow, alignProp, numThree, numberType);
+		return runtime.setAndCoerceProperty$Ex(pickerRow, widthProp, fillParent, numberType);
 	}
 
 	// picker visible
 	static Object configureMeasurePicker() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(measurePicker, visibleProp, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(measurePicker, fontBoldProp, Boolean.TRUE, booleanType);
 	}
 
 	/**
 	 * Must stay identical to configureMeasurePicker.
 	 */
 	static Object reconfigureMeasurePicker() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(measurePicker, visibleProp, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(measurePicker, fontBoldProp, Boolean.TRUE, booleanType);
 	}
 
 	// fills the picker with the measure list before it opens
 	public Object ListaMedida$BeforePicking() throws Throwable {
 		runtime.setThisForm();
-		// The elements are read from the selectedMeasure global each time the picker opens, so a
+		// The elements are read from the sizeListGlobal global each time the picker opens, so a
 		// change to that global shows on the next open; if the global is unbound, the null value
 		// is passed instead.
 		return runtime.setAndCoerceProperty$Ex(measurePicker, elementsProp,
-				runtime.lookupGlobalVarInCurrentFormEnvironment(selectedMeasure, runtime.$Stthe$Mnnull$Mnvalue$St), beforePickingLocation);
+				runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
 	}
 
 	// shows the picked measure
@@ -1480,84 +1483,84 @@ public class Screen7 extends Form implements Runnable {
 	// picker arrangement width and height; the second copy has the same body
 	static Object reconfigurePickerArrangement() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProperty, headerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProp, autoSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(pickerArrangement, widthProp, fillParent, numberType);
 	}
 
 	/**
 	 * Must stay identical to reconfigurePickerArrangement; both set the height to headerHeight
-	 * and the width to autoSize.
+	 * and the width to fillParent.
 	 */
 	static Object configurePickerArrangement() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProperty, headerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(pickerArrangement, heightProp, autoSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(pickerArrangement, widthProp, fillParent, numberType);
 	}
 
 	// row holding the IPN label, the unit label and the measure box
 	static Object configureIpnRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnRow, rowAlignProp, zeroNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnRow, rowSizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(ipnRow, heightProp, autoSize, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnRow, columnsProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnRow, rowsProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(ipnRow, widthProp, fillParent, numberType);
 	}
 
 	/**
 	 * Must stay identical to configureIpnRow, including the order of the three setters.
 	 */
 	static Object reconfigureIpnRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnRow, rowAlignProp, zeroNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnRow, rowSizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(ipnRow, heightProp, autoSize, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnRow, columnsProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnRow, rowsProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(ipnRow, widthProp, fillParent, numberType);
 	}
 
 	static Object configureIpnLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnLabel, fontSizeProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, columnProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, rowProp, numZero, numberType);
 		// " IPN" is fixed here and is not among the captions that Screen6$Initialize localizes.
 		runtime.setAndCoerceProperty$Ex(ipnLabel, textProperty, " IPN", textType);
-		return runtime.setAndCoerceProperty$Ex(ipnLabel, heightProp, labelHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(ipnLabel, widthProp, numOneForty, numberType);
 	}
 
 	/**
 	 * Must stay identical to configureIpnLabel, including the fixed " IPN" caption.
 	 */
 	static Object reconfigureIpnLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnLabel, fontSizeProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, columnProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(ipnLabel, rowProp, numZero, numberType);
 		runtime.setAndCoerceProperty$Ex(ipnLabel, textProperty, " IPN", textType);
-		return runtime.setAndCoerceProperty$Ex(ipnLabel, heightProp, labelHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(ipnLabel, widthProp, numOneForty, numberType);
 	}
 
 	static Object configureMmLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(mmLabel, fontSizeProp, smallSize, numberType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, columnProp, numTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, rowProp, numZero, numberType);
 		// "mm." stays the same in every language; Screen6$Initialize never changes it.
 		runtime.setAndCoerceProperty$Ex(mmLabel, textProperty, "mm.", textType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, sizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(mmLabel, heightProp, spacerHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, textAlignmentProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel, widthProp, numForty, numberType);
 	}
 
 	/**
 	 * Must stay identical to configureMmLabel.
 	 */
 	static Object reconfigureMmLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(mmLabel, fontSizeProp, smallSize, numberType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, columnProp, numTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, rowProp, numZero, numberType);
 		runtime.setAndCoerceProperty$Ex(mmLabel, textProperty, "mm.", textType);
-		runtime.setAndCoerceProperty$Ex(mmLabel, sizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(mmLabel, heightProp, spacerHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel, textAlignmentProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel, widthProp, numForty, numberType);
 	}
 
 	static Object configureMeasureBox() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(measureBox, fontSizeProp, mediumSize, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, columnProp, numOne, numberType);
 		// Disabled keeps the box display-only; ListaMedida$AfterPicking writes the selection into
 		// it.
 		runtime.setAndCoerceProperty$Ex(measureBox, enabledProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(measureBox, textAlignProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(measureBox, sizeProp, smallSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(measureBox, heightProp, boxHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, rowProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, textAlignmentProp, numTwo, numberType);
+		return runtime.setAndCoerceProperty$Ex(measureBox, widthProp, numOneTwenty, numberType);
 	}
 
 	/**
@@ -1565,28 +1568,28 @@ public class Screen7 extends Form implements Runnable {
 	 * display-only.
 	 */
 	static Object reconfigureMeasureBox() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(measureBox, fontSizeProp, mediumSize, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, columnProp, numOne, numberType);
 		runtime.setAndCoerceProperty$Ex(measureBox, enabledProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(measureBox, textAlignProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(measureBox, sizeProp, smallSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(measureBox, heightProp, boxHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, rowProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(measureBox, textAlignmentProp, numTwo, numberType);
+		return runtime.setAndCoerceProperty$Ex(measureBox, widthProp, numOneTwenty, numberType);
 	}
 
 	// row holding the length label, the length box and its unit label
 	static Object configureLengthRow() throws Throwable {
 		// Same alignment, size and height as the IPN row, so the two rows line up.
-		runtime.setAndCoerceProperty$Ex(lengthRow, rowAlignProp, zeroNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(lengthRow, rowSizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(lengthRow, heightProp, autoSize, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthRow, columnsProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthRow, rowsProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthRow, widthProp, fillParent, numberType);
 	}
 
 	/**
 	 * Must stay identical to configureLengthRow.
 	 */
 	static Object reconfigureLengthRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(lengthRow, rowAlignProp, zeroNumber, numberType);
-		runtime.setAndCoerceProperty$Ex(lengthRow, rowSizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(lengthRow, heightProp, autoSize, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthRow, columnsProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthRow, rowsProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthRow, widthProp, fillParent, numberType);
 	}
 
 	/**
@@ -1594,20 +1597,20 @@ public class Screen7 extends Form implements Runnable {
 	 * stored.
 	 */
 	static Object configureLengthLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(lengthLabel, fontSizeProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(lengthLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(lengthLabel, textAlignProp, standardValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(lengthLabel, heightProp, labelHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, columnProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, rowProp, numZero, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthLabel, widthProp, numOneForty, numberType);
 	}
 
 	/**
 	 * Must stay identical to configureLengthLabel.
 	 */
 	static Object reconfigureLengthLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(lengthLabel, fontSizeProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(lengthLabel, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(lengthLabel, textAlignProp, standardValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(lengthLabel, heightProp, labelHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, columnProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(lengthLabel, rowProp, numZero, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthLabel, widthProp, numOneForty, numberType);
 	}
 
 	/**
@@ -1615,46 +1618,46 @@ public class Screen7 extends Form implements Runnable {
 	 * stays enabled for typing.
 	 */
 	static Object configureLengthTextBox() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(inputComponent, fontSizeProp, mediumSize, numberType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, inputModeProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, textAlignProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, sizeProp, smallSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(inputComponent, heightProp, boxHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, columnProp, numOne, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, inputModeProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, rowProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, textAlignmentProp, numTwo, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthBox, widthProp, numOneTwenty, numberType);
 	}
 
 	/**
 	 * Must stay identical to configureLengthTextBox.
 	 */
 	static Object reconfigureLengthTextBox() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(inputComponent, fontSizeProp, mediumSize, numberType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, inputModeProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, textAlignProp, standardValue, numberType);
-		runtime.setAndCoerceProperty$Ex(inputComponent, sizeProp, smallSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(inputComponent, heightProp, boxHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, columnProp, numOne, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, inputModeProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, rowProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(lengthBox, textAlignmentProp, numTwo, numberType);
+		return runtime.setAndCoerceProperty$Ex(lengthBox, widthProp, numOneTwenty, numberType);
 	}
 
 	/**
 	 * Same settings as mmLabel, so both unit labels match.
 	 */
 	static Object configureMmLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(mmLabel2, fontSizeProp, smallSize, numberType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, columnProp, numTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, rowProp, numZero, numberType);
 		runtime.setAndCoerceProperty$Ex(mmLabel2, textProperty, "mm.", textType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, sizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(mmLabel2, heightProp, spacerHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, textAlignmentProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel2, widthProp, numForty, numberType);
 	}
 
 	/**
 	 * Must stay identical to configureMmLabel2.
 	 */
 	static Object reconfigureMmLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(mmLabel2, fontSizeProp, smallSize, numberType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, textAlignProp, standardValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, columnProp, numTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, rowProp, numZero, numberType);
 		runtime.setAndCoerceProperty$Ex(mmLabel2, textProperty, "mm.", textType);
-		runtime.setAndCoerceProperty$Ex(mmLabel2, sizeProp, mediumSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(mmLabel2, heightProp, spacerHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(mmLabel2, textAlignmentProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(mmLabel2, widthProp, numForty, numberType);
 	}
 
 	/**
@@ -1662,7 +1665,7 @@ public class Screen7 extends Form implements Runnable {
 	 */
 	static Object configureButtonArrangement() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProperty, headerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProp, autoSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProp, fillParent, numberType);
 	}
 
 	/**
@@ -1670,25 +1673,25 @@ public class Screen7 extends Form implements Runnable {
 	 */
 	static Object reconfigureButtonArrangement() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProperty, headerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(buttonArrangement, heightProp, autoSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProp, fillParent, numberType);
 	}
 
 	/**
 	 * Only the calculate button's size is set here; its caption comes from Screen6$Initialize.
 	 */
 	static Object configureCalcButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(calcButton, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(calcButton, heightProperty, buttonWidth, numberType);
-		return runtime.setAndCoerceProperty$Ex(calcButton, heightProp, buttonHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(calcButton, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(calcButton, heightProperty, buttonHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(calcButton, widthProp, numHundred, numberType);
 	}
 
 	/**
 	 * Must stay identical to configureCalcButton.
 	 */
 	static Object reconfigureCalcButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(calcButton, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(calcButton, heightProperty, buttonWidth, numberType);
-		return runtime.setAndCoerceProperty$Ex(calcButton, heightProp, buttonHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(calcButton, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(calcButton, heightProperty, buttonHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(calcButton, widthProp, numHundred, numberType);
 	}
 
 
@@ -1701,7 +1704,7 @@ public class Screen7 extends Form implements Runnable {
    * selection value that picks the branch, and factorN is its multiplier. equalsArgTypesN,
    * divideArgTypesN and multiplyArgTypesN are the argument types for that branch's three primitive
    * calls. Some factors are DFloNum and some IntNum, but every branch passes its factor through
-   * the same multiply call. From factor12 up the fields keep their LitN names.
+   * the same multiply call.
    */
   static final PairWithPosition divideArgTypes12;
   static final PairWithPosition equalsArgTypes12;
@@ -1735,7 +1738,7 @@ public class Screen7 extends Form implements Runnable {
   static final DFloNum factor6;
   static final PairWithPosition divideArgTypes6;
   static final PairWithPosition equalsArgTypes6;
-  static final IntNum resultWidth;
+  static final IntNum numOneEighty;
   static final PairWithPosition multiplyArgTypes5;
   static final DFloNum factor5;
   static final PairWithPosition divideArgTypes5;
@@ -1743,7 +1746,7 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum option5;
   /**
    * Groups 4 down to 1 have no option field here: their options 140, 120, 100 and 80 are the
-   * shared fields labelHeight, boxHeight, buttonHeight and selectorWidth.
+   * shared fields numOneForty, numOneTwenty, numHundred and numEighty.
    */
   static final PairWithPosition multiplyArgTypes4;
   static final DFloNum factor4;
@@ -1766,7 +1769,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static final IntNum inputDivisor;
   static final PairWithPosition equalsArgTypes1;
-  static final IntNum selectorWidth;
+  static final IntNum numEighty;
   static final PairWithPosition clearEqualsArgTypes;
 
   // Clears on the clear option; otherwise shows the input divided by the divisor
@@ -1778,7 +1781,7 @@ public class Screen7 extends Form implements Runnable {
     // The selection text is read again for every comparison. All branches see the same value only
     // because nothing in this handler changes the selection component.
     Object r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.standardValue),
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.numZero),
         Screen7.clearEqualsArgTypes, "=");
     // There is no else between these checks, so every later branch still runs after a match. If a
     // later option also equals the selection, its result overwrites this one. If a later option
@@ -1786,11 +1789,11 @@ public class Screen7 extends Form implements Runnable {
     if (r != Boolean.FALSE) {
       // The clear branch writes the clear option value itself into the result, coerced to text,
       // and then empties the input box.
-      runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty, Screen7.standardValue, Screen7.textType);
-      runtime.setAndCoerceProperty$Ex(Screen7.inputComponent, Screen7.textProperty, "", Screen7.textType);
+      runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty, Screen7.numZero, Screen7.textType);
+      runtime.setAndCoerceProperty$Ex(Screen7.lengthBox, Screen7.textProperty, "", Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.selectorWidth),
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.numEighty),
         Screen7.equalsArgTypes1, "=");
     if (r != Boolean.FALSE) {
       // result = input / inputDivisor × factor1. For example, an input of 10 with a divisor of 2
@@ -1800,37 +1803,37 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
                 Screen7.divideArgTypes1, "/"), Screen7.factor1), Screen7.multiplyArgTypes1, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.buttonHeight),
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.numHundred),
         Screen7.equalsArgTypes2, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
                 Screen7.divideArgTypes2, "/"), Screen7.factor2), Screen7.multiplyArgTypes2, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.boxHeight),
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.numOneTwenty),
         Screen7.equalsArgTypes3, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
                 Screen7.divideArgTypes3, "/"), Screen7.factor3), Screen7.multiplyArgTypes3, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.labelHeight),
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.numOneForty),
         Screen7.equalsArgTypes4, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
                 Screen7.divideArgTypes4, "/"), Screen7.factor4), Screen7.multiplyArgTypes4, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1840,17 +1843,17 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
                 Screen7.divideArgTypes5, "/"), Screen7.factor5), Screen7.multiplyArgTypes5, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.resultWidth),
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.numOneEighty),
         Screen7.equalsArgTypes6, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
                 Screen7.divideArgTypes6, "/"), Screen7.factor6), Screen7.multiplyArgTypes6, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1860,7 +1863,7 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
                 Screen7.divideArgTypes7, "/"), Screen7.factor7), Screen7.multiplyArgTypes7, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1870,7 +1873,7 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
                 Screen7.divideArgTypes8, "/"), Screen7.factor8), Screen7.multiplyArgTypes8, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1880,7 +1883,7 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
                 Screen7.divideArgTypes9, "/"), Screen7.factor9), Screen7.multiplyArgTypes9, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1890,7 +1893,7 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
                 Screen7.divideArgTypes10, "/"), Screen7.factor10), Screen7.multiplyArgTypes10, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1900,7 +1903,7 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
                 Screen7.divideArgTypes11, "/"), Screen7.factor11), Screen7.multiplyArgTypes11, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1910,122 +1913,122 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-                Screen7.divideArgTypes12, "/"), Screen7.Lit159), Screen7.Lit160, "×"), Screen7.textType);
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+                Screen7.divideArgTypes12, "/"), Screen7.factor12), Screen7.multiplyArgTypes12, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.Lit161),
-        Screen7.Lit162, "=");
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.option13),
+        Screen7.equalsArgTypes13, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-                Screen7.Lit163, "/"), Screen7.Lit164), Screen7.Lit165, "×"), Screen7.textType);
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+                Screen7.divideArgTypes13, "/"), Screen7.factor13), Screen7.multiplyArgTypes13, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.Lit166),
-        Screen7.Lit167, "=");
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.option14),
+        Screen7.equalsArgTypes14, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-                Screen7.Lit168, "/"), Screen7.Lit169), Screen7.Lit170, "×"), Screen7.textType);
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+                Screen7.divideArgTypes14, "/"), Screen7.factor14), Screen7.multiplyArgTypes14, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.Lit171),
-        Screen7.Lit172, "=");
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.option15),
+        Screen7.equalsArgTypes15, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-                Screen7.Lit173, "/"), Screen7.Lit174), Screen7.Lit175, "×"), Screen7.textType);
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+                Screen7.divideArgTypes15, "/"), Screen7.factor15), Screen7.multiplyArgTypes15, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.Lit176),
-        Screen7.Lit177, "=");
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.option16),
+        Screen7.equalsArgTypes16, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-                Screen7.Lit178, "/"), Screen7.Lit179), Screen7.Lit180, "×"), Screen7.textType);
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+                Screen7.divideArgTypes16, "/"), Screen7.factor16), Screen7.multiplyArgTypes16, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.Lit181),
-        Screen7.Lit182, "=");
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.option17),
+        Screen7.equalsArgTypes17, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-                Screen7.Lit183, "/"), Screen7.Lit184), Screen7.Lit185, "×"), Screen7.textType);
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+                Screen7.divideArgTypes17, "/"), Screen7.factor17), Screen7.multiplyArgTypes17, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.Lit186),
-        Screen7.Lit187, "=");
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.option18),
+        Screen7.equalsArgTypes18, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-                Screen7.Lit188, "/"), Screen7.Lit189), Screen7.Lit190, "×"), Screen7.textType);
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+                Screen7.divideArgTypes18, "/"), Screen7.factor18), Screen7.multiplyArgTypes18, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.Lit191),
-        Screen7.Lit192, "=");
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.option19),
+        Screen7.equalsArgTypes19, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-                Screen7.Lit193, "/"), Screen7.Lit194), Screen7.Lit195, "×"), Screen7.textType);
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+                Screen7.divideArgTypes19, "/"), Screen7.factor19), Screen7.multiplyArgTypes19, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.Lit196),
-        Screen7.Lit197, "=");
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.option20),
+        Screen7.equalsArgTypes20, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-                Screen7.Lit198, "/"), Screen7.Lit199), Screen7.Lit200, "×"), Screen7.textType);
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+                Screen7.divideArgTypes20, "/"), Screen7.factor20), Screen7.multiplyArgTypes20, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.Lit201),
-        Screen7.Lit202, "=");
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.option21),
+        Screen7.equalsArgTypes21, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-                Screen7.Lit203, "/"), Screen7.Lit204), Screen7.Lit205, "×"), Screen7.textType);
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+                Screen7.divideArgTypes21, "/"), Screen7.factor21), Screen7.multiplyArgTypes21, "×"), Screen7.textType);
     }
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.Lit206),
-        Screen7.Lit207, "=");
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.option22),
+        Screen7.equalsArgTypes22, "=");
     if (r != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
           runtime.callYailPrimitive(
             MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-                Screen7.Lit208, "/"), Screen7.Lit209), Screen7.Lit210, "×"), Screen7.textType);
+                LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+                Screen7.divideArgTypes22, "/"), Screen7.factor22), Screen7.multiplyArgTypes22, "×"), Screen7.textType);
     }
     // This last branch returns its setter's value directly instead of falling through, so it is
     // the only branch whose outcome decides the handler's return value.
     r = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.Lit211),
-        Screen7.Lit212, "=");
+        LList.list2(runtime.getProperty$1(Screen7.measureBox, Screen7.textProperty), Screen7.option23),
+        Screen7.equalsArgTypes23, "=");
     // When the last option does not match, the result component keeps whatever an earlier branch
     // wrote, or its old text if none matched. In that case the handler returns Values.empty
     // instead of the setter's value.
     return (r != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen7.resultComponent, Screen7.textProperty,
         runtime.callYailPrimitive(
           MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Screen7.inputComponent, Screen7.textProperty), Screen7.inputDivisor),
-              Screen7.Lit213, "/"), Screen7.Lit214), Screen7.Lit215, "×"), Screen7.textType) : Values.empty;
+              LList.list2(runtime.getProperty$1(Screen7.lengthBox, Screen7.textProperty), Screen7.inputDivisor),
+              Screen7.divideArgTypes23, "/"), Screen7.factor23), Screen7.multiplyArgTypes23, "×"), Screen7.textType) : Values.empty;
   }
 
   /**
@@ -2033,13 +2036,13 @@ public class Screen7 extends Form implements Runnable {
    * repeats it exactly, so an edit made to only one of them leaves the two setups different.
    */
   static Object initLayoutComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen7.Lit219, Screen7.heightProperty, Screen7.headerHeight, Screen7.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen7.Lit219, Screen7.heightProp, Screen7.autoSize, Screen7.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen7.languageRow, Screen7.heightProperty, Screen7.headerHeight, Screen7.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen7.languageRow, Screen7.widthProp, Screen7.fillParent, Screen7.numberType);
   }
 
   static Object initLayoutComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen7.Lit219, Screen7.heightProperty, Screen7.headerHeight, Screen7.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen7.Lit219, Screen7.heightProp, Screen7.autoSize, Screen7.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen7.languageRow, Screen7.heightProperty, Screen7.headerHeight, Screen7.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen7.languageRow, Screen7.widthProp, Screen7.fillParent, Screen7.numberType);
   }
 
   /**
@@ -2048,21 +2051,21 @@ public class Screen7 extends Form implements Runnable {
    * edited together to stay equal.
    */
   static Object initTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen7.textBox, Screen7.enabledProp, Boolean.FALSE, Screen7.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen7.textBox, Screen7.Lit222, Screen7.smallSize, Screen7.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen7.textBox, Screen7.Lit223, "Hint for TextBox1", Screen7.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen7.textBox, Screen7.textBoxOtherBooleanProperty, Boolean.FALSE, Screen7.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen7.languageBox, Screen7.enabledProp, Boolean.FALSE, Screen7.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen7.languageBox, Screen7.fontSizeProp, Screen7.numTwo, Screen7.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen7.languageBox, Screen7.hintProp, "Hint for TextBox1", Screen7.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen7.languageBox, Screen7.visibleProp, Boolean.FALSE, Screen7.booleanType);
   }
 
   static Object initTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen7.textBox, Screen7.enabledProp, Boolean.FALSE, Screen7.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen7.textBox, Screen7.Lit222, Screen7.smallSize, Screen7.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen7.textBox, Screen7.Lit223, "Hint for TextBox1", Screen7.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen7.textBox, Screen7.textBoxOtherBooleanProperty, Boolean.FALSE, Screen7.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen7.languageBox, Screen7.enabledProp, Boolean.FALSE, Screen7.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen7.languageBox, Screen7.fontSizeProp, Screen7.numTwo, Screen7.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen7.languageBox, Screen7.hintProp, "Hint for TextBox1", Screen7.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen7.languageBox, Screen7.visibleProp, Boolean.FALSE, Screen7.booleanType);
   }
 
 
-  static final SimpleSymbol toStringSymbol;
+  static final SimpleSymbol getSymbol;
   static final SimpleSymbol showSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol makeTextSymbol;
@@ -2077,97 +2080,97 @@ public class Screen7 extends Form implements Runnable {
 
   // Each component's designer properties come as two identical thunks.
   static Object setAlignedArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit227, rowAlignProp, zeroNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit227, rowSizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit227, heightProp, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultRow, columnsProp, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(resultRow, rowsProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultRow, widthProp, fillParent, numberType);
   }
 
   static Object initAlignedArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit227, rowAlignProp, zeroNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit227, rowSizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit227, heightProp, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultRow, columnsProp, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(resultRow, rowsProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultRow, widthProp, fillParent, numberType);
   }
 
-  static Object setSelectorButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(selectorButton, fontSizeProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, textAlignProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, sizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(selectorButton, heightProp, selectorWidth, numberType);
+  static Object setWeightLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(weightLabel, columnProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, rowProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, textAlignmentProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(weightLabel, widthProp, numEighty, numberType);
   }
 
-  static Object initSelectorButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(selectorButton, fontSizeProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, textAlignProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(selectorButton, sizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(selectorButton, heightProp, selectorWidth, numberType);
+  static Object initWeightLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(weightLabel, columnProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, rowProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(weightLabel, textAlignmentProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(weightLabel, widthProp, numEighty, numberType);
   }
 
   static Object setResultTextBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resultComponent, fontSizeProp, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, columnProp, numOne, numberType);
     // The result box is disabled, so the user cannot type in it. Only code writes its text.
     runtime.setAndCoerceProperty$Ex(resultComponent, enabledProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(resultComponent, textAlignProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultComponent, sizeProp, smallSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(resultComponent, heightProp, resultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, rowProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, textAlignmentProp, numTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultComponent, widthProp, numOneEighty, numberType);
   }
 
   static Object initResultTextBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resultComponent, fontSizeProp, mediumSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, columnProp, numOne, numberType);
     runtime.setAndCoerceProperty$Ex(resultComponent, enabledProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(resultComponent, textAlignProp, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resultComponent, sizeProp, smallSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(resultComponent, heightProp, resultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, rowProp, numZero, numberType);
+    runtime.setAndCoerceProperty$Ex(resultComponent, textAlignmentProp, numTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(resultComponent, widthProp, numOneEighty, numberType);
   }
 
   static Object setKgLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kgLabel, fontSizeProp, smallSize, numberType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, textAlignProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, columnProp, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, rowProp, numZero, numberType);
     // The unit label text is fixed at "Kg.", so results shown next to it are read as kilograms.
     runtime.setAndCoerceProperty$Ex(kgLabel, textProperty, "Kg.", textType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, sizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(kgLabel, heightProp, Lit235, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, textAlignmentProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(kgLabel, widthProp, kgLabelWidth, numberType);
   }
 
   static Object initKgLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kgLabel, fontSizeProp, smallSize, numberType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, textAlignProp, standardValue, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, columnProp, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, rowProp, numZero, numberType);
     runtime.setAndCoerceProperty$Ex(kgLabel, textProperty, "Kg.", textType);
-    runtime.setAndCoerceProperty$Ex(kgLabel, sizeProp, mediumSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(kgLabel, heightProp, Lit235, numberType);
+    runtime.setAndCoerceProperty$Ex(kgLabel, textAlignmentProp, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(kgLabel, widthProp, kgLabelWidth, numberType);
   }
 
   static Object setHeaderBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(headerBox, heightProperty, headerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerBox, heightProp, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerBox, widthProp, fillParent, numberType);
   }
 
   static Object initHeaderBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(headerBox, heightProperty, headerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerBox, heightProp, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerBox, widthProp, fillParent, numberType);
   }
 
   static Object setContentBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit241, alignProp, zeroNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit241, heightProp, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(contentBox, alignProp, numThree, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentBox, widthProp, fillParent, numberType);
   }
 
   static Object initContentBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit241, alignProp, zeroNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit241, heightProp, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(contentBox, alignProp, numThree, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentBox, widthProp, fillParent, numberType);
   }
 
-  static Object setFirstSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProp, buttonHeight, numberType);
+  static Object setClearButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clearButton, heightProperty, numForty, numberType);
+    return runtime.setAndCoerceProperty$Ex(clearButton, widthProp, numHundred, numberType);
   }
 
-  static Object initFirstSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProp, buttonHeight, numberType);
+  static Object initClearButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clearButton, heightProperty, numForty, numberType);
+    return runtime.setAndCoerceProperty$Ex(clearButton, widthProp, numHundred, numberType);
   }
 
   /**
@@ -2176,37 +2179,37 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object botonLimpiar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(inputComponent, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(lengthBox, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(measureBox, textProperty, "", textType);
     return runtime.setAndCoerceProperty$Ex(resultComponent, textProperty, "", textType);
   }
 
-  static Object setSecondSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProp, buttonHeight, numberType);
+  static Object setMenuButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuButton, heightProperty, numForty, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuButton, widthProp, numHundred, numberType);
   }
 
-  static Object initSecondSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProp, buttonHeight, numberType);
+  static Object initMenuButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuButton, heightProperty, numForty, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuButton, widthProp, numHundred, numberType);
   }
 
   public Object botonMenu$Click() throws Throwable {
     runtime.setThisForm();
     // The target screen is chosen by its name string, so renaming that screen means updating this
     // literal.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMenu"), Lit248,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMenu"), openScreenArgTypes,
         "open another screen");
   }
 
   static Object setFooterBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(footerBox, heightProperty, footerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(footerBox, heightProp, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(footerBox, widthProp, fillParent, numberType);
   }
 
   static Object initFooterBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(footerBox, heightProperty, footerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(footerBox, heightProp, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(footerBox, widthProp, fillParent, numberType);
   }
 
   static Object setBannerViewerProperties() throws Throwable {
@@ -2234,13 +2237,13 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(intervalClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(intervalClock, timerEnabledProperty, Boolean.FALSE, booleanType);
     // The interval is set last, after the timer has already been disabled.
-    return runtime.setAndCoerceProperty$Ex(intervalClock, Lit265, Lit266, numberType);
+    return runtime.setAndCoerceProperty$Ex(intervalClock, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
   static Object initIntervalClockProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(intervalClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(intervalClock, timerEnabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(intervalClock, Lit265, Lit266, numberType);
+    return runtime.setAndCoerceProperty$Ex(intervalClock, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
   static Object setActivityStarterProperties() throws Throwable {
@@ -2327,7 +2330,8 @@ public class Screen7 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  // Reports the error; in the REPL it is shown as a toast and sent back in brackets, otherwise an alert ends the app.
+  // Reports the error; in the REPL it is shown as a toast and sent back in brackets, otherwise an
+  // alert ends the app.
   public void processException(Object ex)
   {
     try {
@@ -2369,7 +2373,7 @@ public class Screen7 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
             throw unbound;
           }
-          messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, toStringSymbol));
+          messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getSymbol));
           messageParts[1] = "Problem";
           Procedure applyToArgs1 = Scheme.applyToArgs;
           Procedure getNamedPart1 = GetNamedPart.getNamedPart;
@@ -2381,7 +2385,7 @@ public class Screen7 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
             throw unbound;
           }
-          messageParts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, toStringSymbol));
+          messageParts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getSymbol));
           messageParts[3] = "0";
           Procedure applyToArgs2 = Scheme.applyToArgs;
           Procedure getNamedPart2 = GetNamedPart.getNamedPart;
@@ -2393,7 +2397,7 @@ public class Screen7 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
             throw unbound;
           }
-          messageParts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, toStringSymbol));
+          messageParts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getSymbol));
           Procedure applyToArgs3 = Scheme.applyToArgs;
           Procedure getNamedPart3 = GetNamedPart.getNamedPart;
           Location location3 = loc$$Stfailure$St;
@@ -2404,7 +2408,7 @@ public class Screen7 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
             throw unbound;
           }
-          messageParts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, toStringSymbol));
+          messageParts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getSymbol));
           Procedure applyToArgs4 = Scheme.applyToArgs;
           Procedure getNamedPart4 = GetNamedPart.getNamedPart;
           Location location4 = loc$$Stresult$Mnindicator$St;
@@ -2415,7 +2419,7 @@ public class Screen7 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
             throw unbound;
           }
-          messageParts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, toStringSymbol));
+          messageParts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getSymbol));
           messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
           Procedure applyToArgs5 = Scheme.applyToArgs;
           Procedure getNamedPart5 = GetNamedPart.getNamedPart;
@@ -2427,7 +2431,7 @@ public class Screen7 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
             throw unbound;
           }
-          messageParts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, toStringSymbol));
+          messageParts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSymbol));
           ports.display(strings.stringAppend(messageParts));
           // The output is flushed right away, so the bracketed reply is not left sitting in a
           // buffer.
@@ -2494,7 +2498,7 @@ public class Screen7 extends Form implements Runnable {
 // Form class for the calculator screen: event wiring, the global and form environment
 // helpers, and the startup sequence that runs when the screen is defined.
   static ModuleMethod thunk1 = null;
-  static final SimpleSymbol symbolGlobalVarsInit;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol symbolInitialize;
   static final SimpleSymbol symbolBeforePicking;
   static final SimpleSymbol symbolAfterPicking;
@@ -2529,7 +2533,7 @@ public class Screen7 extends Form implements Runnable {
       try {
         // The initial thunk is registered before the list is read, so it is among the entries
         // evaluated below.
-        addToGlobalVars(symbolGlobalVarsInit, thunk1);
+        addToGlobalVars(nullValueSymbol, thunk1);
         {
           // The list is walked from its tail back to its head. Each entry is (name thunk), and the
           // thunk is called now so that the global holds its result, not the thunk.
@@ -2647,18 +2651,18 @@ public class Screen7 extends Form implements Runnable {
     // The last argument packs the arity as min | (max << 12). So 4097 means exactly 1 argument,
     // 8194 exactly 2, 8193 one or two, 16388 exactly 4, and 0 none. The second argument is the
     // index the frame dispatches on, so each index must stay unique.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit274, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit275, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit276, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit277, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit278, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit279, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit280, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit281, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit282, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 11, Lit283, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 12, Lit284, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit285, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     {
       ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
       // The source location is attached only to this thunk and is used when reporting where it

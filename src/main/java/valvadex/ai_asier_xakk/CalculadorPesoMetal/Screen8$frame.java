@@ -27,9 +27,9 @@ public class Screen8$frame extends ModuleBody {
 		case 18:
 			return $main.Screen8$Initialize();
 		case 19:
-			return Screen8.configureMeasureList();
+			return Screen8.configurePickerRow();
 		case 20:
-			return Screen8.reconfigureMeasureList();
+			return Screen8.reconfigurePickerRow();
 		case 21:
 			return Screen8.configureMeasurePicker();
 		case 22:
@@ -97,9 +97,9 @@ public class Screen8$frame extends ModuleBody {
 		case 53:
 			return Screen8.initAlignedArrangementProperties();
 		case 54:
-			return Screen8.setSelectorButtonProperties();
+			return Screen8.setWeightLabelProperties();
 		case 55:
-			return Screen8.initSelectorButtonProperties();
+			return Screen8.initWeightLabelProperties();
 		case 56:
 			return Screen8.setResultTextBoxProperties();
 		case 57:
@@ -117,15 +117,15 @@ public class Screen8$frame extends ModuleBody {
 		case 63:
 			return Screen8.initContentBoxProperties();
 		case 64:
-			return Screen8.setFirstSpacerProperties();
+			return Screen8.setClearButtonProperties();
 		case 65:
-			return Screen8.initFirstSpacerProperties();
+			return Screen8.initClearButtonProperties();
 		case 66:
 			return $main.botonLimpiar$Click();
 		case 67:
-			return Screen8.setSecondSpacerProperties();
+			return Screen8.setMenuButtonProperties();
 		case 68:
-			return Screen8.initSecondSpacerProperties();
+			return Screen8.initMenuButtonProperties();
 		case 69:
 			return $main.botonMenu$Click();
 		case 70:

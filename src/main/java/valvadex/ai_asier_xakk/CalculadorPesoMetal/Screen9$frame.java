@@ -27,9 +27,9 @@ public class Screen9$frame extends ModuleBody {
 		case 18:
 			return $main.Screen9$Initialize();
 		case 19:
-			return Screen9.configureMeasureList();
+			return Screen9.configurePickerRow();
 		case 20:
-			return Screen9.reconfigureMeasureList();
+			return Screen9.reconfigurePickerRow();
 		case 21:
 			return Screen9.configureMeasurePicker();
 		case 22:
@@ -97,9 +97,9 @@ public class Screen9$frame extends ModuleBody {
 		case 53:
 			return Screen9.initAlignedArrangementProperties();
 		case 54:
-			return Screen9.setSelectorButtonProperties();
+			return Screen9.setWeightLabelProperties();
 		case 55:
-			return Screen9.initSelectorButtonProperties();
+			return Screen9.initWeightLabelProperties();
 		case 56:
 			return Screen9.setResultTextBoxProperties();
 		case 57:
@@ -117,15 +117,15 @@ public class Screen9$frame extends ModuleBody {
 		case 63:
 			return Screen9.initContentBoxProperties();
 		case 64:
-			return Screen9.setFirstSpacerProperties();
+			return Screen9.setClearButtonProperties();
 		case 65:
-			return Screen9.initFirstSpacerProperties();
+			return Screen9.initClearButtonProperties();
 		case 66:
 			return $main.botonLimpiar$Click();
 		case 67:
-			return Screen9.setSecondSpacerProperties();
+			return Screen9.setMenuButtonProperties();
 		case 68:
-			return Screen9.initSecondSpacerProperties();
+			return Screen9.initMenuButtonProperties();
 		case 69:
 			return $main.botonMenu$Click();
 		case 70:
