@@ -82,11 +82,11 @@ public class Screen3 extends Form implements Runnable {
     this.dispatchEventMethod = new ModuleMethod(localFrame, 12, symDispatchEvent, 16388);
     this.lookupHandlerMethod = new ModuleMethod(localFrame, 13, symLookupHandler, 8194);
     // thunk1 is the value thunk queued for *the-null-value* in $define.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 14, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");
+    ModuleMethod nullValueThunk = new ModuleMethod(localFrame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");
     // The thunkN fields are static but assigned in this constructor, so every new Screen3 rebinds
     // all of them to its own frame. A ModuleMethod captured earlier keeps the older frame.
-    thunk1 = localModuleMethod;
+    thunk1 = nullValueThunk;
     this.defineMethod = new ModuleMethod(localFrame, 15, "$define", 0);
     thunk2 = new ModuleMethod(localFrame, 16, null, 0);
     this.initializeMethod = new ModuleMethod(localFrame, 17, symScreen1Initialize, 0);
@@ -282,76 +282,76 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Does nothing, so every log message the callers format is discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Binds a symbol in the form environment, and a second put for the same symbol replaces the old
    * value. Must not be called before run() creates the environment, or the field is still null.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
    * Returns the fallback when the environment does not exist yet or the symbol is unbound, so
    * callers get a value instead of an exception.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean noEnvironment = this.form$Mnenvironment == null;
-    return (noEnvironment || !this.form$Mnenvironment.isBound(paramSymbol)) ? paramObject : this.form$Mnenvironment.get(paramSymbol);
+    return (noEnvironment || !this.form$Mnenvironment.isBound(name)) ? defaultValue : this.form$Mnenvironment.get(name);
   }
   
   /**
    * With FALSE as the default, callers cannot tell an unbound symbol from one bound to FALSE.
    * processException treats both the same way.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE); }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
   
   /**
    * Unlike lookupInFormEnvironment, this has no guard for a missing environment. Call it only
    * after run().
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) { return this.form$Mnenvironment.isBound(paramSymbol); }
+  public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
    * New entries go on the front, so the list holds events in reverse order of addition.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) { this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister); }
+  public void addToEvents(Object componentName, Object eventName) { this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister); }
   
   /**
    * Each entry is (container type name initThunk). $define reads it with car, cadr, caddr and
    * cadddr in that layout, so this argument order must not change. Consing onto the front means
    * $define must reverse the list to get declaration order back.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) { this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate); }
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) { this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate); }
   
   /**
    * Entries are (name valueThunk), reversed in $define before evaluation.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) { this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate); }
+  public void addToGlobalVars(Object var, Object valThunk) { this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate); }
   
   /**
    * Holds promises. $define reverses the list so they are forced in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) { this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation); }
+  public void addToFormDoAfterCreation(Object thunk) { this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation); }
   
   /**
    * Reports a runtime error either on the REPL output channel or as an on-device alert. The
    * argument must be a Throwable. Anything else raises WrongType before any reporting happens.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       Throwable throwable;
       try {
-        throwable = (Throwable)paramObject;
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, paramObject);
+        throwable = (Throwable)ex;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
       } 
       // The error is always reported here first, whichever branch follows.
       ReplApplication.reportError(throwable);
@@ -363,102 +363,102 @@ public class Screen3 extends Form implements Runnable {
         if (toastAllowed()) {
           // Calls Toast.makeText(this, message, 5).show() reflectively, with the exception's
           // getMessage as the text.
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass, symMakeText, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage)), Integer.valueOf(5) }), symShow));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass, symMakeText, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage)), Integer.valueOf(5) }), symShow));
           Object openBracket;
           // The framing markers live in thread-local bindings. If one has no value, the
           // UnboundLocationException is tagged with its runtime source position and escapes in
           // place of the error being reported.
           try {
             openBracket = openBracketLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
-            localUnboundLocationException.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
-            throw localUnboundLocationException;
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
+            throw e;
           } 
-          Object localObject1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, symGet));
+          Object openBracketText = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, symGet));
           Object blockIdIndicator;
           try {
             blockIdIndicator = blockIdIndicatorLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
-            localUnboundLocationException.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
-            throw localUnboundLocationException;
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
+            throw e;
           } 
-          Object localObject2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, symGet));
+          Object blockIdText = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, symGet));
           Object returnTagEnder;
           try {
             returnTagEnder = returnTagEnderLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
-            localUnboundLocationException.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
-            throw localUnboundLocationException;
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
+            throw e;
           } 
-          Object localObject3 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, symGet));
+          Object returnTagText = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, symGet));
           Object failure;
           try {
             failure = failureLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
-            localUnboundLocationException.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
-            throw localUnboundLocationException;
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
+            throw e;
           } 
-          Object localObject4 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, symGet));
+          Object failureText = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, symGet));
           Object resultIndicator;
           try {
             resultIndicator = resultIndicatorLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
-            localUnboundLocationException.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
-            throw localUnboundLocationException;
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
+            throw e;
           } 
-          Object localObject5 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, symGet));
-          Object localObject6 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
+          Object resultText = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, symGet));
+          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
           Object closeBracket;
           try {
             closeBracket = closeBracketLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
-            localUnboundLocationException.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
-            throw localUnboundLocationException;
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
+            throw e;
           } 
-          Object localObject7 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, symGet));
+          Object closeBracketText = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, symGet));
           // The framed message is: open bracket, "Problem", block-id indicator, block id "0",
           // return-tag ender, failure marker, result indicator, the exception message, close
           // bracket. Each marker comes from the thread-local read above it.
-          ports.display(strings.stringAppend(new Object[] { localObject1, "Problem", localObject2, "0", localObject3, localObject4, localObject5, localObject6, localObject7 }));
+          ports.display(strings.stringAppend(new Object[] { openBracketText, "Problem", blockIdText, "0", returnTagText, failureText, resultText, message, closeBracketText }));
           // Flushes the port so the framed message is written out now rather than left in its
           // buffer.
           ports.forceOutput();
         } 
       } else {
         // getMessage may return null. In that case null, not text, is handed to the alert.
-        Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
+        Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
         // A YailRuntimeError supplies its own error type as the title, and any other Throwable is
         // titled "Runtime Error". The alert button reads "End Application".
-        RuntimeErrorAlert.alert(this, (result == null) ? null : result.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, (result == null) ? null : result.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } 
-    } catch (Throwable localThrowable) {
+    } catch (Throwable thrown) {
       // Any failure while reporting, including the WrongType above, escapes unchecked.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // string->symbol returns the interned symbol, the same object as the static used when the
     // component was bound, so the environment lookup matches.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     if (isBoundInFormEnvironment(simpleSymbol)) {
       // A name bound to some other object is ignored, and its delegation stays registered.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
+      if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
         // The full event name joins component and event with $. For example botonCalcular and
         // Click give botonCalcular$Click, the symbol run() bound to that handler.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed to the handler as a Scheme list in array order.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
-        } catch (Throwable localThrowable) {
+        } catch (Throwable thrown) {
           // Handler failures are reported and swallowed, and the event counts as unhandled. Empty
           // or non-numeric input in botonCalcular$Click fails inside the handler and ends up here.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
           handled = false;
         } 
       } else {
@@ -467,7 +467,7 @@ public class Screen3 extends Form implements Runnable {
     } else {
       // An unknown component name unregisters the delegation, so this form stops receiving that
       // component and event pair.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       handled = false;
     } 
     return handled;
@@ -477,7 +477,7 @@ public class Screen3 extends Form implements Runnable {
    * A missing handler comes back as FALSE, not null. A null component or event name is passed
    * through as null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null))); }
+  public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null))); }
   
   @Override
   public void $define() {
@@ -488,9 +488,9 @@ public class Screen3 extends Form implements Runnable {
         // An exception from run() is reported but does not stop $define. Whatever run() queued
         // before failing is still processed below.
         run();
-      } catch (Exception localException) {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+      } catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
       } 
       // Set only after run(), because run() resets Screen1 to null.
       Screen1 = this;
@@ -499,78 +499,78 @@ public class Screen3 extends Form implements Runnable {
       addToFormEnvironment(symScreen1, this);
       // Events are registered in reverse order of addToEvents, because this list is never
       // reversed. Each entry is a (component . event) pair of symbols.
-      Object localObject1 = this.eventsToRegister;
+      Object rest = this.eventsToRegister;
       // Each node of every queue walked here must be a Pair. An improper tail raises WrongType
       // instead of ending the loop.
-      while (localObject1 != LList.Empty) {
-        Pair localPair;
+      while (rest != LList.Empty) {
+        Pair pair;
         try {
-          localPair = (Pair)localObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+          pair = (Pair)rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
         } 
-        Object eventInfo = localPair.getCar();
+        Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         // EventDispatcher takes the names as strings. A null car or cdr is passed on as null.
         String str1 = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, str1, (eventName == null) ? null : eventName.toString());
-        localObject1 = localPair.getCdr();
+        rest = pair.getCdr();
       } 
       try {
         // Added last, so after the reverse *the-null-value* is evaluated after every global queued
         // during run().
         addToGlobalVars(symTheNullValue, thunk1);
-        localObject1 = lists.reverse(this.globalVarsToCreate);
-        while (localObject1 != LList.Empty) {
-          Pair localPair;
+        rest = lists.reverse(this.globalVarsToCreate);
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair)localObject1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            pair = (Pair)rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           } 
-          Object varVal = localPair.getCar();
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol localSymbol;
+          Symbol varSymbol;
           try {
-            localSymbol = (Symbol)var;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, var);
+            varSymbol = (Symbol)var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           } 
           // Each value thunk is called now, in queue order, so a global's thunk can rely only on
           // globals queued before it.
-          addToGlobalVarEnvironment(localSymbol, Scheme.applyToArgs.apply1(valThunk));
-          localObject1 = localPair.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+          rest = pair.getCdr();
         } 
         // Deferred form-level work is forced before any component exists. In the non-REPL path
         // this includes the Promise for the Screen1 properties.
-        localObject1 = lists.reverse(this.formDoAfterCreation);
-        while (localObject1 != LList.Empty) {
-          Pair localPair;
+        rest = lists.reverse(this.formDoAfterCreation);
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair)localObject1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            pair = (Pair)rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           } 
           // Each entry is a Kawa Promise, and force evaluates it and caches the result.
-          misc.force(localPair.getCar());
-          localObject1 = localPair.getCdr();
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
         } 
         // Components are created in queue order, which after the reverse is declaration order.
         // Every container has to come before its children. Each child's container is looked up by
         // symbol just below, and an unbound container comes back as FALSE, which Invoke.make would
         // then receive as the parent.
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
-        localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty) {
-          Pair localPair;
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair)localObject1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            pair = (Pair)rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           } 
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -578,8 +578,8 @@ public class Screen3 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // In the non-REPL path the component object is created only here. Invoke.make takes the
@@ -593,56 +593,56 @@ public class Screen3 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           } 
           addToFormEnvironment(componentSymbol, componentObject);
-          localObject1 = localPair.getCdr();
+          rest = pair.getCdr();
         } 
         // Property thunks run only after every component exists, so a thunk may refer to any
         // sibling, not just earlier ones.
-        localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty) {
-          Pair localPair;
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair)localObject1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            pair = (Pair)rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           } 
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued without a property thunk, as TinyDB1 is in run(). Such
           // components are skipped here but still get Initialize.
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
-          localObject1 = localPair.getCdr();
+          rest = pair.getCdr();
         } 
-        localObject1 = componentDescriptors;
-        while (localObject1 != LList.Empty) {
-          Pair localPair;
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            localPair = (Pair)localObject1;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            pair = (Pair)rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           } 
-          Object componentInfo = localPair.getCar();
+          Object componentInfo = pair.getCar();
           // Initialize is called last, after all properties are set. The component is read back
           // from its field by name, so the field must still hold the object stored in the first
           // pass.
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          localObject1 = localPair.getCdr();
+          rest = pair.getCdr();
         } 
-      } catch (YailRuntimeError localYailRuntimeError) {
+      } catch (YailRuntimeError error) {
         // Only YailRuntimeError is reported here, and it aborts the remaining passes. Later
         // components may then be left without properties or Initialize. Any other Throwable
         // reaches the outer catch and is rethrown unchecked.
-        processException(localYailRuntimeError);
+        processException(error);
       } 
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     } 
   }
   
@@ -651,37 +651,37 @@ public class Screen3 extends Form implements Runnable {
    * $Click give botonCalcular$Click. Every element must be a Symbol, or WrongType names
    * symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList localLList1 = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
-    LList localLList2 = LList.Empty;
-    Object localObject = localLList1;
-    while (localObject != LList.Empty) {
-      Pair localPair;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
       try {
-        localPair = (Pair)localObject;
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "arg0", -2, localObject);
+        pair = (Pair)rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       } 
-      localObject = localPair.getCdr();
-      Object car = localPair.getCar();
+      rest = pair.getCdr();
+      Object car = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol)car;
-      } catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "symbol->string", 1, car);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       } 
       // Names are pushed onto the front, so the list is reversed in place before appending to keep
       // argument order.
-      localLList2 = Pair.make(misc.symbol$To$String(symbol), localLList2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(localLList2));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
-    } catch (ClassCastException localClassCastException3) {
-      throw new WrongType(localClassCastException3, "string->symbol", 1, appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     } 
     return misc.string$To$Symbol(sequence);
   }
@@ -692,19 +692,19 @@ public class Screen3 extends Form implements Runnable {
   
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext ctx = CallContext.getInstance();
+    Consumer localConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try {
       // run(CallContext) reads ctx.consumer after the swap, so the consumer it writes to is the
       // VoidConsumer.
-      run(localCallContext);
-      localThrowable = null;
-    } catch (Throwable localThrowable1) {
-      localThrowable = localThrowable1;
+      run(ctx);
+      thrown = null;
+    } catch (Throwable e) {
+      thrown = e;
     } 
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, thrown, localConsumer);
   }
   
   /**
@@ -717,7 +717,7 @@ public class Screen3 extends Form implements Runnable {
     // The stored value goes into the hidden Idioma box first, and every check below reads the box
     // rather than TinyDB1.
     runtime.setAndCoerceProperty$Ex(symIdioma, symTextProp, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list1("Idioma"), posGetIdioma), symText);
-    Object localObject5;
+    Object result;
     // Exact text comparison, case and accents included, so the stored value must read exactly
     // "Español" for this block to run.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symIdioma, symTextProp), "Español"), posEspanol, "=") != Boolean.FALSE) {
@@ -785,11 +785,11 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symBotonmenu, symTextProp, "Menu", symText);
       runtime.setAndCoerceProperty$Ex(symAceroCheck, symTextProp, "steel", symText);
       runtime.setAndCoerceProperty$Ex(symBronceCheck, symTextProp, "Bronze", symText);
-      localObject5 = runtime.setAndCoerceProperty$Ex(symAliminioCheck, symTextProp, "Aluminum", symText);
+      result = runtime.setAndCoerceProperty$Ex(symAliminioCheck, symTextProp, "Aluminum", symText);
     } else {
-      localObject5 = Values.empty;
+      result = Values.empty;
     } 
-    return localObject5;
+    return result;
   }
   
   /**
@@ -1153,9 +1153,9 @@ public class Screen3 extends Form implements Runnable {
                       int10), posBronce3, "/")), posBronce4, "×"), 
               int10000Bronce), posBronce5, "/"), 
         symText); 
-    Object localObject2;
+    Object result;
     if (runtime.getProperty$1(symAliminioCheck, symChecked) != Boolean.FALSE) {
-      localObject2 = runtime.setAndCoerceProperty$Ex(symResultado, 
+      result = runtime.setAndCoerceProperty$Ex(symResultado, 
           symTextProp, 
           runtime.callYailPrimitive(runtime.yail$Mndivide, 
             LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, 
@@ -1171,9 +1171,9 @@ public class Screen3 extends Form implements Runnable {
     } else {
       // Returns Values.empty when aluminio is not checked, even if steel or bronze has just
       // written a result.
-      localObject2 = Values.empty;
+      result = Values.empty;
     } 
-    return localObject2;
+    return result;
   }
   
   public LList componentsToCreate;
@@ -1900,10 +1900,10 @@ public class Screen3 extends Form implements Runnable {
    * property thunk and handlers. The runtime's REPL flag decides at each step whether a component
    * goes straight into the live form or into the queues that $define drains.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
+  public final void run(CallContext ctx) throws Throwable {
     // Values from the REPL path are written to this consumer. When the body is started through
     // run(), it is the VoidConsumer.
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer localConsumer = ctx.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
     // Both environments are named after the form symbol: Screen1 and Screen1-global-vars.
@@ -2210,9 +2210,9 @@ public class Screen3 extends Form implements Runnable {
   
   // Throws the given throwable unchecked, without wrapping it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast is unchecked, so the Throwable leaves unchanged even if it is a checked exception.
     // Callers write throw rethrow(t) so the compiler sees that the path ends there.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }
