@@ -882,14 +882,11 @@ public class Screen10 extends Form implements Runnable {
 	static final SimpleSymbol booleanType;
 
 	static Object measureItems() throws Throwable {
-		ModuleMethod callComponentTypeMethod = runtime.make$Mnyail$Mnlist;
-		Pair ItemsList = LList.list1("100");
+		Pair items = LList.list1("100");
 
-		LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(ItemsList, "120", "140", "160", "180"), "200", "220", "240", "260"), "280", "300", "320", "340"), "360", "400", "450", "500"), "550", "600", "650", "700"), "800"), "900"), "1000");
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "120", "140", "160", "180"), "200", "220", "240", "260"), "280", "300", "320", "340"), "360", "400", "450", "500"), "550", "600", "650", "700"), "800"), "900"), "1000");
 
-		Object result = runtime.callYailPrimitive(callComponentTypeMethod, ItemsList, makeListArgTypes, "make a list");
-
-		return result;
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListArgTypes, "make a list");
 	}
 
 	static Object configureScreen() throws Throwable {

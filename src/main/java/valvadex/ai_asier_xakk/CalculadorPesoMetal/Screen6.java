@@ -882,14 +882,11 @@ public class Screen6 extends Form implements Runnable {
 	static final SimpleSymbol booleanType;
 
 	static Object measureItems() throws Throwable {
-		ModuleMethod callComponentTypeMethod = runtime.make$Mnyail$Mnlist;
-		Pair ItemsList = LList.list1("50");
+		Pair items = LList.list1("50");
 
-		LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(ItemsList, "65", "80", "100", "120"), "140", "160", "180", "200"), "220", "240", "260", "280"), "300", "320", "350", "380"), "400");
+		LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "65", "80", "100", "120"), "140", "160", "180", "200"), "220", "240", "260", "280"), "300", "320", "350", "380"), "400");
 
-		Object result = runtime.callYailPrimitive(callComponentTypeMethod, ItemsList, makeListArgTypes, "make a list");
-
-		return result;
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListArgTypes, "make a list");
 	}
 
 	static Object configureScreen() throws Throwable {

@@ -1332,26 +1332,19 @@ public class Screen7 extends Form implements Runnable {
 	// Boolean value constants
 	static final SimpleSymbol booleanType;
 
-	// Number value constants
-
-	// Text value constants
-
 	// list of items for the spinner to show
 	static Object measureItems() throws Throwable {
-		ModuleMethod callComponentTypeMethod = runtime.make$Mnyail$Mnlist;
 		// The list is built in place: each chain call appends after the pair it is given and
-		// returns the new last pair, so nesting them keeps walking the tail while ItemsList stays
+		// returns the new last pair, so nesting them keeps walking the tail while items stays
 		// the head. The chain return values are not needed.
-		Pair ItemsList = LList.list1("80");
+		Pair items = LList.list1("80");
 
 		// append the remaining items to the list
-		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(ItemsList, "100", "120", "140", "160"),
+		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "100", "120", "140", "160"),
 				"180", "200", "220", "240"), "260", "280", "300", "320"), "340", "360", "380", "400"), "425", "450", "475", "500"), "550"), "600");
 
 		// build the YAIL list
-		Object result = runtime.callYailPrimitive(callComponentTypeMethod, ItemsList, makeListArgTypes, "make a list");
-
-		return result;
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListArgTypes, "make a list");
 	}
 
 	// form layout, background image and title

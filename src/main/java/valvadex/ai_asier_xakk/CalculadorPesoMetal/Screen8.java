@@ -882,14 +882,11 @@ public class Screen8 extends Form implements Runnable {
 	static final SimpleSymbol booleanType;
 
 	static Object measureItems() throws Throwable {
-		ModuleMethod callComponentTypeMethod = runtime.make$Mnyail$Mnlist;
-		Pair ItemsList = LList.list1("80");
+		Pair items = LList.list1("80");
 
-		LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(ItemsList, "100", "120", "140", "160"), "180", "200", "220", "240"), "270", "300", "330", "360"), "400", "450", "500", "550"), "600");
+		LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "100", "120", "140", "160"), "180", "200", "220", "240"), "270", "300", "330", "360"), "400", "450", "500", "550"), "600");
 
-		Object result = runtime.callYailPrimitive(callComponentTypeMethod, ItemsList, makeListArgTypes, "make a list");
-
-		return result;
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListArgTypes, "make a list");
 	}
 
 	static Object configureScreen() throws Throwable {
