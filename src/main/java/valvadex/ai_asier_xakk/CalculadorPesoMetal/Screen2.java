@@ -207,7 +207,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol SYM_BOTON_CALCULAR_CLICK;
 	static final SimpleSymbol SYM_NUMBER;
 	static final PairWithPosition POS_163;
-	static final IntNum INT_10000_162;
+	static final IntNum INT_10000_ALUMINIUM;
 	static final PairWithPosition POS_161;
 	static final PairWithPosition POS_160;
 	static final PairWithPosition POS_159;
@@ -216,15 +216,15 @@ public class Screen2 extends Form implements Runnable {
 	static final PairWithPosition POS_156;
 	static final PairWithPosition POS_155;
 	static final PairWithPosition POS_154;
-	static final DFloNum FLOAT_153;
+	static final DFloNum PI_ALUMINIUM_MINOR;
 	static final PairWithPosition POS_152;
 	static final PairWithPosition POS_151;
 	static final PairWithPosition POS_150;
 	static final PairWithPosition POS_149;
-	static final DFloNum FLOAT_148;
-	static final DFloNum FLOAT_147;
+	static final DFloNum PI_ALUMINIUM_MAJOR;
+	static final DFloNum ALUMINIUM_FACTOR;
 	static final PairWithPosition POS_146;
-	static final IntNum INT_10000_145;
+	static final IntNum INT_10000_BRONZE;
 	static final PairWithPosition POS_144;
 	static final PairWithPosition POS_143;
 	static final PairWithPosition POS_142;
@@ -233,15 +233,15 @@ public class Screen2 extends Form implements Runnable {
 	static final PairWithPosition POS_139;
 	static final PairWithPosition POS_138;
 	static final PairWithPosition POS_137;
-	static final DFloNum FLOAT_136;
+	static final DFloNum PI_BRONZE_MINOR;
 	static final PairWithPosition POS_135;
 	static final PairWithPosition POS_134;
 	static final PairWithPosition POS_133;
 	static final PairWithPosition POS_132;
-	static final DFloNum FLOAT_131;
-	static final DFloNum FLOAT_130;
+	static final DFloNum PI_BRONZE_MAJOR;
+	static final DFloNum BRONZE_FACTOR;
 	static final PairWithPosition POS_129;
-	static final IntNum INT_10000_128;
+	static final IntNum INT_10000_STEEL;
 	static final PairWithPosition POS_127;
 	static final PairWithPosition POS_126;
 	static final PairWithPosition POS_125;
@@ -251,13 +251,13 @@ public class Screen2 extends Form implements Runnable {
 	static final PairWithPosition POS_121;
 	static final PairWithPosition POS_120;
 	static final PairWithPosition POS_119;
-	static final DFloNum FLOAT_118;
+	static final DFloNum PI_STEEL_MINOR;
 	static final PairWithPosition POS_117;
 	static final PairWithPosition POS_116;
 	static final PairWithPosition POS_115;
 	static final PairWithPosition POS_114;
-	static final DFloNum FLOAT_113;
-	static final DFloNum FLOAT_112;
+	static final DFloNum PI_STEEL_MAJOR;
+	static final DFloNum STEEL_FACTOR;
 	static final SimpleSymbol SYM_RESULTADO;
 	static final FString TYPE_BUTTON_110;
 	static final IntNum INT_50;
@@ -1270,14 +1270,14 @@ public class Screen2 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_RESULTADO, SYM_TEXT_PROPERTY,
 					runtime.callYailPrimitive(runtime.yail$Mndivide,
 							LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-									LList.list2(FLOAT_112,
+									LList.list2(STEEL_FACTOR,
 											runtime.callYailPrimitive(MultiplyOp.$St,
 													LList.list2(runtime.getProperty$1(SYM_VALOR_LONGITUD, SYM_TEXT_PROPERTY),
 															runtime.callYailPrimitive(runtime.yail$Mndivide,
 																	LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
 																			LList.list2(
 																					runtime.callYailPrimitive(MultiplyOp.$St,
-																							LList.list2(FLOAT_113,
+																							LList.list2(PI_STEEL_MAJOR,
 																									runtime.callYailPrimitive(MultiplyOp.$St,
 																											LList.list2(
 																													runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -1289,7 +1289,7 @@ public class Screen2 extends Form implements Runnable {
 																											POS_116, "\u00d7")),
 																							POS_117, "\u00d7"),
 																					runtime.callYailPrimitive(MultiplyOp.$St,
-																							LList.list2(FLOAT_118,
+																							LList.list2(PI_STEEL_MINOR,
 																									runtime.callYailPrimitive(MultiplyOp.$St,
 																											LList.list2(
 																													runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -1305,7 +1305,7 @@ public class Screen2 extends Form implements Runnable {
 																	POS_125, "/")),
 													POS_126, "\u00d7")),
 									POS_127, "\u00d7"),
-									INT_10000_128),
+									INT_10000_STEEL),
 							POS_129, "/"),
 					SYM_TEXT);
 		}
@@ -1317,14 +1317,14 @@ public class Screen2 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_RESULTADO, SYM_TEXT_PROPERTY,
 					runtime.callYailPrimitive(runtime.yail$Mndivide,
 							LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-									LList.list2(FLOAT_130,
+									LList.list2(BRONZE_FACTOR,
 											runtime.callYailPrimitive(MultiplyOp.$St,
 													LList.list2(runtime.getProperty$1(SYM_VALOR_LONGITUD, SYM_TEXT_PROPERTY),
 															runtime.callYailPrimitive(runtime.yail$Mndivide,
 																	LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
 																			LList.list2(
 																					runtime.callYailPrimitive(MultiplyOp.$St,
-																							LList.list2(FLOAT_131,
+																							LList.list2(PI_BRONZE_MAJOR,
 																									runtime.callYailPrimitive(MultiplyOp.$St,
 																											LList.list2(
 																													runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -1336,7 +1336,7 @@ public class Screen2 extends Form implements Runnable {
 																											POS_134, "\u00d7")),
 																							POS_135, "\u00d7"),
 																					runtime.callYailPrimitive(MultiplyOp.$St,
-																							LList.list2(FLOAT_136,
+																							LList.list2(PI_BRONZE_MINOR,
 																									runtime.callYailPrimitive(MultiplyOp.$St,
 																											LList.list2(
 																													runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -1352,7 +1352,7 @@ public class Screen2 extends Form implements Runnable {
 																	POS_142, "/")),
 													POS_143, "\u00d7")),
 									POS_144, "\u00d7"),
-									INT_10000_145),
+									INT_10000_BRONZE),
 							POS_146, "/"),
 					SYM_TEXT);
 		}
@@ -1362,14 +1362,14 @@ public class Screen2 extends Form implements Runnable {
 			return runtime.setAndCoerceProperty$Ex(SYM_RESULTADO, SYM_TEXT_PROPERTY,
 					runtime.callYailPrimitive(runtime.yail$Mndivide,
 							LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-									LList.list2(FLOAT_147,
+									LList.list2(ALUMINIUM_FACTOR,
 											runtime.callYailPrimitive(MultiplyOp.$St,
 													LList.list2(runtime.getProperty$1(SYM_VALOR_LONGITUD, SYM_TEXT_PROPERTY),
 															runtime.callYailPrimitive(runtime.yail$Mndivide,
 																	LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
 																			LList.list2(
 																					runtime.callYailPrimitive(MultiplyOp.$St,
-																							LList.list2(FLOAT_148,
+																							LList.list2(PI_ALUMINIUM_MAJOR,
 																									runtime.callYailPrimitive(MultiplyOp.$St,
 																											LList.list2(
 																													runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -1381,7 +1381,7 @@ public class Screen2 extends Form implements Runnable {
 																											POS_151, "\u00d7")),
 																							POS_152, "\u00d7"),
 																					runtime.callYailPrimitive(MultiplyOp.$St,
-																							LList.list2(FLOAT_153,
+																							LList.list2(PI_ALUMINIUM_MINOR,
 																									runtime.callYailPrimitive(MultiplyOp.$St,
 																											LList.list2(
 																													runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -1397,7 +1397,7 @@ public class Screen2 extends Form implements Runnable {
 																	POS_159, "/")),
 													POS_160, "\u00d7")),
 									POS_161, "\u00d7"),
-									INT_10000_162),
+									INT_10000_ALUMINIUM),
 							POS_163, "/"),
 					SYM_TEXT);
 		}
@@ -2169,7 +2169,7 @@ public class Screen2 extends Form implements Runnable {
 							1871884),
 					"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
 					1871875);
-			INT_10000_162 = IntNum.make(10000);
+			INT_10000_ALUMINIUM = IntNum.make(10000);
 			POS_161 = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
@@ -2220,7 +2220,7 @@ public class Screen2 extends Form implements Runnable {
 					1769475);
 			// 3.1416 is a separate constant in each of the six area terms, so changing its
 			// precision means changing all six.
-			FLOAT_153 = DFloNum.make(3.1416);
+			PI_ALUMINIUM_MINOR = DFloNum.make(3.1416);
 			POS_152 = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
@@ -2245,15 +2245,15 @@ public class Screen2 extends Form implements Runnable {
 							1712140),
 					"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
 					1712131);
-			FLOAT_148 = DFloNum.make(3.1416);
-			FLOAT_147 = DFloNum.make(0.27);
+			PI_ALUMINIUM_MAJOR = DFloNum.make(3.1416);
+			ALUMINIUM_FACTOR = DFloNum.make(0.27);
 			POS_146 = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
 							1667084),
 					"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
 					1667075);
-			INT_10000_145 = IntNum.make(10000);
+			INT_10000_BRONZE = IntNum.make(10000);
 			POS_144 = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
@@ -2302,7 +2302,7 @@ public class Screen2 extends Form implements Runnable {
 							1564684),
 					"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
 					1564675);
-			FLOAT_136 = DFloNum.make(3.1416);
+			PI_BRONZE_MINOR = DFloNum.make(3.1416);
 			POS_135 = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
@@ -2327,15 +2327,15 @@ public class Screen2 extends Form implements Runnable {
 							1507340),
 					"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
 					1507331);
-			FLOAT_131 = DFloNum.make(3.1416);
-			FLOAT_130 = DFloNum.make(0.89);
+			PI_BRONZE_MAJOR = DFloNum.make(3.1416);
+			BRONZE_FACTOR = DFloNum.make(0.89);
 			POS_129 = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
 							1462284),
 					"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
 					1462275);
-			INT_10000_128 = IntNum.make(10000);
+			INT_10000_STEEL = IntNum.make(10000);
 			POS_127 = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
@@ -2385,7 +2385,7 @@ public class Screen2 extends Form implements Runnable {
 							1359884),
 					"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
 					1359875);
-			FLOAT_118 = DFloNum.make(3.1416);
+			PI_STEEL_MINOR = DFloNum.make(3.1416);
 			POS_117 = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
@@ -2410,10 +2410,10 @@ public class Screen2 extends Form implements Runnable {
 							1302540),
 					"/tmp/1372940237523_0.4800885338358448-0/youngandroidproject/../src/valvadex/ai_example_user/CalculadorPesoMetal/Screen2.yail",
 					1302531);
-			FLOAT_113 = DFloNum.make(3.1416);
-			// Material factors per branch: 0.785 for acero, 0.89 for bronce (FLOAT_130) and 0.27
-			// for aliminio (FLOAT_147).
-			FLOAT_112 = DFloNum.make(0.785);
+			PI_STEEL_MAJOR = DFloNum.make(3.1416);
+			// Material factors per branch: 0.785 for acero, 0.89 for bronce (BRONZE_FACTOR) and 0.27
+			// for aliminio (ALUMINIUM_FACTOR).
+			STEEL_FACTOR = DFloNum.make(0.785);
 			SYM_RESULTADO = (SimpleSymbol) new SimpleSymbol("Resultado").readResolve();
 			TYPE_BUTTON_110 = new FString("com.google.appinventor.components.runtime.Button");
 			INT_50 = IntNum.make(50);
