@@ -43,13 +43,13 @@ public class Screen10$frame extends ModuleBody {
 		case 26:
 			return Screen10.configurePickerArrangement();
 		case 27:
-			return Screen10.configureIpnRow();
+			return Screen10.configureHebRow();
 		case 28:
-			return Screen10.reconfigureIpnRow();
+			return Screen10.reconfigureHebRow();
 		case 29:
-			return Screen10.configureIpnLabel();
+			return Screen10.configureHebLabel();
 		case 30:
-			return Screen10.reconfigureIpnLabel();
+			return Screen10.reconfigureHebLabel();
 		case 31:
 			return Screen10.configureMmLabel();
 		case 32:

@@ -43,13 +43,13 @@ public class Screen6$frame extends ModuleBody {
 		case 26:
 			return Screen6.configurePickerArrangement();
 		case 27:
-			return Screen6.configureIpnRow();
+			return Screen6.configureUpnRow();
 		case 28:
-			return Screen6.reconfigureIpnRow();
+			return Screen6.reconfigureUpnRow();
 		case 29:
-			return Screen6.configureIpnLabel();
+			return Screen6.configureUpnLabel();
 		case 30:
-			return Screen6.reconfigureIpnLabel();
+			return Screen6.reconfigureUpnLabel();
 		case 31:
 			return Screen6.configureMmLabel();
 		case 32:

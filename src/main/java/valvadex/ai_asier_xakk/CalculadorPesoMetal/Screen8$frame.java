@@ -43,13 +43,13 @@ public class Screen8$frame extends ModuleBody {
 		case 26:
 			return Screen8.configurePickerArrangement();
 		case 27:
-			return Screen8.configureIpnRow();
+			return Screen8.configureIpeRow();
 		case 28:
-			return Screen8.reconfigureIpnRow();
+			return Screen8.reconfigureIpeRow();
 		case 29:
-			return Screen8.configureIpnLabel();
+			return Screen8.configureIpeLabel();
 		case 30:
-			return Screen8.reconfigureIpnLabel();
+			return Screen8.reconfigureIpeLabel();
 		case 31:
 			return Screen8.configureMmLabel();
 		case 32:

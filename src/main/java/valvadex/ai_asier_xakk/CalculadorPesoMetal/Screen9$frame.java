@@ -43,13 +43,13 @@ public class Screen9$frame extends ModuleBody {
 		case 26:
 			return Screen9.configurePickerArrangement();
 		case 27:
-			return Screen9.configureIpnRow();
+			return Screen9.configureHeaRow();
 		case 28:
-			return Screen9.reconfigureIpnRow();
+			return Screen9.reconfigureHeaRow();
 		case 29:
-			return Screen9.configureIpnLabel();
+			return Screen9.configureHeaLabel();
 		case 30:
-			return Screen9.reconfigureIpnLabel();
+			return Screen9.reconfigureHeaLabel();
 		case 31:
 			return Screen9.configureMmLabel();
 		case 32:

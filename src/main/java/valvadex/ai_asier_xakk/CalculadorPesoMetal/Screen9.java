@@ -341,13 +341,13 @@ public class Screen9 extends Form implements Runnable {
             rowProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             numZero = IntNum.make(0);
             columnProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            ipnLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            heaLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
             tableArrangement4Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
             numOne = IntNum.make(1);
             rowsProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             columnsProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-            ipnRow = (SimpleSymbol) new SimpleSymbol("TableArrangement4").readResolve();
+            heaRow = (SimpleSymbol) new SimpleSymbol("TableArrangement4").readResolve();
             tableArrangement4ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             headerHeight = IntNum.make(10);
@@ -578,27 +578,27 @@ public class Screen9 extends Form implements Runnable {
         }
         TableArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(screen, tableArrangement4Type, ipnRow, tableArrangement4Init);
+            addToComponents(screen, tableArrangement4Type, heaRow, tableArrangement4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(screen, tableArrangement4ReplType, ipnRow, tableArrangement4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen, tableArrangement4ReplType, heaRow, tableArrangement4ReplInit), consumer);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ipnRow, label1Type, ipnLabel, label1Init);
+            addToComponents(heaRow, label1Type, heaLabel, label1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, label1ReplType, ipnLabel, label1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(heaRow, label1ReplType, heaLabel, label1ReplInit), consumer);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ipnRow, label3Type, mmLabel, label3Init);
+            addToComponents(heaRow, label3Type, mmLabel, label3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, label3ReplType, mmLabel, label3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(heaRow, label3ReplType, mmLabel, label3ReplInit), consumer);
         }
         Medida = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(ipnRow, medidaType, measureBox, medidaInit);
+            addToComponents(heaRow, medidaType, measureBox, medidaInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(ipnRow, medidaReplType, measureBox, medidaReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(heaRow, medidaReplType, measureBox, medidaReplInit), consumer);
         }
         TableArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -777,7 +777,7 @@ public class Screen9 extends Form implements Runnable {
 
 	static final SimpleSymbol menuButton;
 
-	static final SimpleSymbol ipnLabel;
+	static final SimpleSymbol heaLabel;
 
 	static final SimpleSymbol mmLabel;
 
@@ -797,7 +797,7 @@ public class Screen9 extends Form implements Runnable {
 
 	static final SimpleSymbol pickerArrangement;
 
-	static final SimpleSymbol ipnRow;
+	static final SimpleSymbol heaRow;
 
 	static final SimpleSymbol lengthRow;
 
@@ -992,32 +992,32 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(pickerArrangement, widthProp, fillParent, numberType);
 	}
 
-	static Object configureIpnRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnRow, columnsProp, numThree, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnRow, rowsProp, numOne, numberType);
-		return runtime.setAndCoerceProperty$Ex(ipnRow, widthProp, fillParent, numberType);
+	static Object configureHeaRow() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(heaRow, columnsProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(heaRow, rowsProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(heaRow, widthProp, fillParent, numberType);
 	}
 
-	static Object reconfigureIpnRow() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnRow, columnsProp, numThree, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnRow, rowsProp, numOne, numberType);
-		return runtime.setAndCoerceProperty$Ex(ipnRow, widthProp, fillParent, numberType);
+	static Object reconfigureHeaRow() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(heaRow, columnsProp, numThree, numberType);
+		runtime.setAndCoerceProperty$Ex(heaRow, rowsProp, numOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(heaRow, widthProp, fillParent, numberType);
 	}
 
-	static Object configureIpnLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnLabel, columnProp, numZero, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, fontBoldProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, rowProp, numZero, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, textProperty, " HEA", textType);
-		return runtime.setAndCoerceProperty$Ex(ipnLabel, widthProp, numOneForty, numberType);
+	static Object configureHeaLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(heaLabel, columnProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(heaLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(heaLabel, rowProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(heaLabel, textProperty, " HEA", textType);
+		return runtime.setAndCoerceProperty$Ex(heaLabel, widthProp, numOneForty, numberType);
 	}
 
-	static Object reconfigureIpnLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ipnLabel, columnProp, numZero, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, fontBoldProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, rowProp, numZero, numberType);
-		runtime.setAndCoerceProperty$Ex(ipnLabel, textProperty, " HEA", textType);
-		return runtime.setAndCoerceProperty$Ex(ipnLabel, widthProp, numOneForty, numberType);
+	static Object reconfigureHeaLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(heaLabel, columnProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(heaLabel, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(heaLabel, rowProp, numZero, numberType);
+		runtime.setAndCoerceProperty$Ex(heaLabel, textProperty, " HEA", textType);
+		return runtime.setAndCoerceProperty$Ex(heaLabel, widthProp, numOneForty, numberType);
 	}
 
 	static Object configureMmLabel() throws Throwable {
